@@ -1,0 +1,24 @@
+package app.datastore;
+
+/**
+ * Continuation frame that lets MappingCollector.emit suspend and later resume.
+ */
+public final class CollectStateU extends Y4.ContinuationImpl {
+
+    public int label;
+    public Object result;
+    public final H1.MappingCollector flow;
+
+    public CollectStateU(H1.MappingCollector collector, W4.Continuation<?> continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resume, so emit picks up from this saved frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.datastore;
+
+public final class PutIntPref extends Y4.SuspendLambda implements h5.Function2 {
+
+    public Object result;
+
+    /**
+     * The int is passed to super as the lambda's arity; create always passes 2.
+     */
+    public PutIntPref(int i, W4.Continuation continuation) {
+        super(i, continuation);
+    }
+
+    @Override
+    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+        PutIntPref putIntPref = new PutIntPref(2, continuation);
+        putIntPref.result = obj;
+        return putIntPref;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
+        W4.Continuation continuation = (W4.Continuation) obj2;
+        PutIntPref putIntPref = (PutIntPref) create(continuation, preferences);
+        S4.Unit unit = S4.Unit.INSTANCE;
+        putIntPref.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J2.ResultUtils.throwOnFailure(obj);
+        J1.MutablePreferences preferences = (J1.MutablePreferences) this.result;
+        // Always writes 4; nothing given to this lambda changes the stored value.
+        Integer value = new Integer(4);
+        preferences.set(PreferenceKeys.currentVersionCodeKey, value);
+        return S4.Unit.INSTANCE;
+    }
+}

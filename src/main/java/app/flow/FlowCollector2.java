@@ -1,0 +1,11 @@
+package app.flow;
+
+import coroutine.Continuation;
+
+/**
+ * Receives each value a flow emits, in order.
+ */
+public interface FlowCollector2 {
+
+    Object emit(Object data, Continuation completion);
+}

@@ -1,0 +1,7 @@
+package app.flow;
+
+/**
+ * A shared flow that also exposes a current value.
+ */
+public interface StateFlowBase extends ValueFlow, SharedFlowBase {
+}

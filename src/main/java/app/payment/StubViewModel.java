@@ -1,0 +1,6 @@
+package app.payment;
+
+/**
+ * Declares no members of its own; all behavior comes from the superclass.
+ */
+public final class StubViewModel extends androidx.lifecycle.e0_2 {}

@@ -1,0 +1,21 @@
+package com.qualerel.appspace.internal;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.io.FileDescriptor;
+import java.io.PrintWriter;
+
+public final class DeviceService extends Service {
+
+  @Override
+  public final IBinder onBind(Intent service) {
+    return null;
+  }
+
+  @Override
+  public final void dump(FileDescriptor fd, PrintWriter writer, String[] args) {
+    super.dump(fd, writer, args);
+  }
+}
