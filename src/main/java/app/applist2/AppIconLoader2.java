@@ -18,7 +18,7 @@ public final class AppIconLoader2 extends Y4.i_2 implements h5.e_2 {
    public final PackageManager packageManager;
    public final LinkedHashMap appsByPackage;
 
-   public AppIconLoader2(i5.u_2 holder, PackageManager packageManager, LinkedHashMap appsByPackage, W4.d completion) {
+   public AppIconLoader2(i5.u_2 holder, PackageManager packageManager, LinkedHashMap appsByPackage, kotlin.coroutines.Continuation completion) {
       super(2, completion);
       this.holder = holder;
       this.packageManager = packageManager;
@@ -26,7 +26,7 @@ public final class AppIconLoader2 extends Y4.i_2 implements h5.e_2 {
    }
 
    @Override
-   public final W4.d a(W4.d completion, Object value) {
+   public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation completion, Object value) {
       PackageManager packageManager = this.packageManager;
       LinkedHashMap appsByPackage = this.appsByPackage;
       // Each start gets a fresh instance holding the same inputs.
@@ -35,8 +35,8 @@ public final class AppIconLoader2 extends Y4.i_2 implements h5.e_2 {
 
    @Override
    public final Object g(Object scope, Object completion) {
-      t5.x_2 coroutineScope = (t5.x_2)scope;
-      AppIconLoader2 loader = (AppIconLoader2)this.a((W4.d)completion, coroutineScope);
+      kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)scope;
+      AppIconLoader2 loader = (AppIconLoader2)this.a((kotlin.coroutines.Continuation)completion, coroutineScope);
       S4.n_2 unit = S4.n_2.a;
       loader.o(unit);
       return unit;

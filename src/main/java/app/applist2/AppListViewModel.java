@@ -19,7 +19,7 @@ import B4.CallbackRemover;
 import R1.LifecycleCallback;
 import S4.Unit;
 import T4.EmptyAppList;
-import X4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import Y4.ContinuationImpl;
 import b3.AppContextHolder;
 import e5.ImageEncoder;

@@ -61,7 +61,7 @@ public final class EnableSystemAppViewModel extends androidx.lifecycle.e0_2 impl
          closeables.a(remover);
       }
       R1.a_2 scope = androidx.lifecycle.Z_2.i(this);
-      A5.c_2 dispatcher = t5.F_2.b;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = t5.F_2.b;
       // Loading and syncing start as two separate jobs in this view model's scope. Nothing here
       // orders one after the other.
       t5.y_2.u(scope, dispatcher, 0, new SystemAppsLoadJob(this, null), 2);

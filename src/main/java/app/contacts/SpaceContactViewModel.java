@@ -158,7 +158,7 @@ public final class SpaceContactViewModel extends e0_2 {
             closeables.a(remover);
         }
         R1.a_2 scope = androidx.lifecycle.Z_2.i(this);
-        A5.c_2 dispatcher = t5.F_2.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = t5.F_2.b;
         // These six tasks are launched before hasContactPermission, isLoading, isSearching and the
         // other fields below are assigned.
         t5.y_2.u(scope, dispatcher, 0, new BackgroundTask(2, null), 2);

@@ -9,7 +9,7 @@ public final class CollectStateL extends Y4.ContinuationImpl {
     public Object result;
     public final H1.MappingCollector flow;
 
-    public CollectStateL(H1.MappingCollector collector, W4.Continuation<?> continuation) {
+    public CollectStateL(H1.MappingCollector collector, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -9,7 +9,7 @@ public final class CollectStateM extends Y4.ContinuationImpl {
     public Object result;
     public final H1.MappingCollector flow;
 
-    public CollectStateM(H1.MappingCollector collector, W4.Continuation<?> continuation) {
+    public CollectStateM(H1.MappingCollector collector, kotlin.coroutines.Continuation<?> continuation) {
         super(continuation);
         this.flow = collector;
     }

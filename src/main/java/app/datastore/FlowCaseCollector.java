@@ -18,7 +18,7 @@ public final class FlowCaseCollector implements app.flow.Flow {
     }
 
     @Override
-    public final Object collect(app.flow.FlowCollector collector, W4.Continuation continuation) {
+    public final Object collect(app.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         S4.Unit unit = S4.Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {

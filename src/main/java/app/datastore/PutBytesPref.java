@@ -8,13 +8,13 @@ public final class PutBytesPref extends Y4.SuspendLambda implements h5.Function2
     public final byte[] bytes;
     public Object result;
 
-    public PutBytesPref(byte[] bArr, W4.Continuation continuation) {
+    public PutBytesPref(byte[] bArr, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.bytes = bArr;
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutBytesPref putBytesPref = new PutBytesPref(this.bytes, continuation);
         putBytesPref.result = obj;
         return putBytesPref;
@@ -23,7 +23,7 @@ public final class PutBytesPref extends Y4.SuspendLambda implements h5.Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutBytesPref putBytesPref = (PutBytesPref) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putBytesPref.invokeSuspend(unit);

@@ -7,12 +7,12 @@ public final class PutIntPref extends Y4.SuspendLambda implements h5.Function2 {
     /**
      * The int is passed to super as the lambda's arity; create always passes 2.
      */
-    public PutIntPref(int i, W4.Continuation continuation) {
+    public PutIntPref(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutIntPref putIntPref = new PutIntPref(2, continuation);
         putIntPref.result = obj;
         return putIntPref;
@@ -21,7 +21,7 @@ public final class PutIntPref extends Y4.SuspendLambda implements h5.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutIntPref putIntPref = (PutIntPref) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putIntPref.invokeSuspend(unit);

@@ -8,13 +8,13 @@ public final class PutStringPref extends Y4.SuspendLambda implements h5.Function
     public final String value;
     public Object result;
 
-    public PutStringPref(String str, W4.Continuation continuation) {
+    public PutStringPref(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutStringPref putStringPref = new PutStringPref(this.value, continuation);
         putStringPref.result = obj;
         return putStringPref;
@@ -23,7 +23,7 @@ public final class PutStringPref extends Y4.SuspendLambda implements h5.Function
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutStringPref putStringPref = (PutStringPref) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putStringPref.invokeSuspend(unit);

@@ -8,13 +8,13 @@ public final class PutStringPrefAlt extends Y4.SuspendLambda implements h5.Funct
     public final String value;
     public Object result;
 
-    public PutStringPrefAlt(String str, W4.Continuation continuation) {
+    public PutStringPrefAlt(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutStringPrefAlt putStringPrefAlt = new PutStringPrefAlt(this.value, continuation);
         putStringPrefAlt.result = obj;
         return putStringPrefAlt;
@@ -23,7 +23,7 @@ public final class PutStringPrefAlt extends Y4.SuspendLambda implements h5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutStringPrefAlt putStringPrefAlt = (PutStringPrefAlt) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putStringPrefAlt.invokeSuspend(unit);

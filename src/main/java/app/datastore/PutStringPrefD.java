@@ -8,13 +8,13 @@ public final class PutStringPrefD extends Y4.SuspendLambda implements h5.Functio
     public final String value;
     public Object result;
 
-    public PutStringPrefD(String str, W4.Continuation continuation) {
+    public PutStringPrefD(String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.value = str;
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutStringPrefD putStringPrefD = new PutStringPrefD(this.value, continuation);
         putStringPrefD.result = obj;
         return putStringPrefD;
@@ -23,7 +23,7 @@ public final class PutStringPrefD extends Y4.SuspendLambda implements h5.Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutStringPrefD putStringPrefD = (PutStringPrefD) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putStringPrefD.invokeSuspend(unit);

@@ -10,13 +10,13 @@ public final class PutStringSetPref extends Y4.SuspendLambda implements h5.Funct
     public final Set values;
     public Object result;
 
-    public PutStringSetPref(Set set, W4.Continuation continuation) {
+    public PutStringSetPref(Set set, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.values = set;
     }
 
     @Override
-    public final W4.Continuation create(W4.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation continuation, Object obj) {
         PutStringSetPref putStringSetPref = new PutStringSetPref(this.values, continuation);
         putStringSetPref.result = obj;
         return putStringSetPref;
@@ -25,7 +25,7 @@ public final class PutStringSetPref extends Y4.SuspendLambda implements h5.Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         J1.MutablePreferences preferences = (J1.MutablePreferences) obj;
-        W4.Continuation continuation = (W4.Continuation) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
         PutStringSetPref putStringSetPref = (PutStringSetPref) create(continuation, preferences);
         S4.Unit unit = S4.Unit.INSTANCE;
         putStringSetPref.invokeSuspend(unit);

@@ -6,8 +6,8 @@ import channels.ChannelSource;
 
 import core.Unit;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import coroutine.ExceptionHandlers;
 
 import coroutinestate.CoroutineSingletons;
@@ -18,7 +18,7 @@ import flowinternal.ProducerContinuation;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Flow view of a channel. With consumeOnce set, it can be collected or produced into only once.

@@ -2,7 +2,7 @@ package app.flow;
 
 import collecting.CollectBlock;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Base flow contract: collect either returns the suspended marker or finishes.

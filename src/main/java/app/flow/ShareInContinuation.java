@@ -3,7 +3,7 @@ package app.flow;
 import channels.ChannelBuffer;
 import channels.ChannelReceiver;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.ContinuationImpl;
 

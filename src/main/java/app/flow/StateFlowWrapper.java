@@ -1,7 +1,7 @@
 package app.flow;
 
-import coroutine.Continuation;
-import coroutine.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutinestate.CoroutineSingletons;
 

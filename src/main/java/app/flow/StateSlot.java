@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 

@@ -1,6 +1,6 @@
 package app.flow;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Collector whose every emit throws the stored error, checked exceptions included.

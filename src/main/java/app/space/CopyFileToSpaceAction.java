@@ -21,20 +21,20 @@ public final class CopyFileToSpaceAction extends Y4.i_2 implements h5.e_2 {
     public final CopyFileRequest request;
     public final TransferViewModel viewModel;
 
-    public CopyFileToSpaceAction(TransferViewModel transferViewModel, CopyFileRequest copyFileRequest, W4.d continuation) {
+    public CopyFileToSpaceAction(TransferViewModel transferViewModel, CopyFileRequest copyFileRequest, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.request = copyFileRequest;
         this.viewModel = transferViewModel;
     }
 
     @Override
-    public final W4.d a(W4.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new CopyFileToSpaceAction(this.viewModel, this.request, continuation);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((CopyFileToSpaceAction) a((W4.d) obj2, (t5.x_2) obj)).o(S4.n_2.a);
+        return ((CopyFileToSpaceAction) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(S4.n_2.a);
     }
 
     @Override

@@ -17,20 +17,20 @@ public final class SelectedNamesSender extends Y4.i_2 implements h5.e_2 {
     public final DirectoryViewModel directory;
     public final Set selected;
 
-    public SelectedNamesSender(DirectoryViewModel directoryViewModel, W4.d continuation, Set<ContentValue> set) {
+    public SelectedNamesSender(DirectoryViewModel directoryViewModel, kotlin.coroutines.Continuation continuation, Set<ContentValue> set) {
         super(2, continuation);
         this.directory = directoryViewModel;
         this.selected = set;
     }
 
     @Override
-    public final W4.d a(W4.d continuation, Object obj) {
+    public final kotlin.coroutines.Continuation a(kotlin.coroutines.Continuation continuation, Object obj) {
         return new SelectedNamesSender(this.directory, continuation, this.selected);
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        return ((SelectedNamesSender) a((W4.d) obj2, (t5.x_2) obj)).o(S4.n_2.a);
+        return ((SelectedNamesSender) a((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(S4.n_2.a);
     }
 
     @Override

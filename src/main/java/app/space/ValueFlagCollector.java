@@ -16,7 +16,7 @@ public final class ValueFlagCollector implements w5.f_2 {
     }
 
     @Override
-    public final Object b(Object obj, W4.d continuation) {
+    public final Object b(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (variant) {
             case 0:
                 {

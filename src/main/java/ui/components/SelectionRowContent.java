@@ -1,7 +1,7 @@
 package ui.components;
 
 import collections.ListBuilder;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.ActionCallback2;
 import functions.Function2;
 import app.support.LambdaBase;

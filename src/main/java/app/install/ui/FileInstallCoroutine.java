@@ -11,7 +11,7 @@ import com.qualerel.appspace.ui.app.install.PackageInstallActivity;
 
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -21,7 +21,7 @@ import java.io.File;
 
 import results.ResultUtils;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Installs a package file plus optional OBB files by copying each into one full-install session,

@@ -10,7 +10,7 @@ import com.qualerel.appspace.ui.app.install.PackageInstallActivity;
 
 import core.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutineimpl.SuspendLambda;
 
@@ -22,7 +22,7 @@ import java.net.Socket;
 
 import results.ResultUtils;
 
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads a package of known size from a loopback TCP port into a new full-install session, then

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under a renamed name (value = element).
+package app.support;
+
+public final class CursorHolder {
+    public Object value;
+}

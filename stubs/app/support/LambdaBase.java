@@ -1,0 +1,8 @@
+// Stand-in: kotlin.jvm.internal.Lambda under a renamed name.
+package app.support;
+
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.Unit under a renamed name; the value is S4.Unit.INSTANCE.
+package base;
+
+public interface Unit {
+    Unit INSTANCE = S4.Unit.INSTANCE;
+}

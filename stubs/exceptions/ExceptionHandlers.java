@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.EmptyCoroutineContext under a renamed name.
+package exceptions;
+
+public final class ExceptionHandlers extends app.context.ExceptionHandlers {
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name.
+package h5;
+
+public interface ActionCallback2 extends kotlin.jvm.functions.Function1 {
+}
