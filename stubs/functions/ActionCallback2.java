@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function1 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function1 under a renamed name (implementors write invoke).
 package functions;
 
-public interface ActionCallback2 extends kotlin.jvm.functions.Function1 {
+public interface ActionCallback2 extends h5.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object j(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function2 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function2 under a renamed name (implementors write invoke).
 package h5;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2 {
+public interface SuspendFunction2 extends h5.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

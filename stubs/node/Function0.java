@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (implementors write invoke).
 package node;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0 extends h5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object k() {
+        return invoke();
+    }
 }

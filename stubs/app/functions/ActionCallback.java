@@ -1,5 +1,12 @@
-// Stand-in: kotlin.jvm.functions.Function0 under a renamed name.
+// Stand-in: kotlin.jvm.functions.Function0 under a renamed name (implementors write invoke).
 package app.functions;
 
-public interface ActionCallback extends kotlin.jvm.functions.Function0 {
+public interface ActionCallback extends h5.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object k() {
+        return invoke();
+    }
 }

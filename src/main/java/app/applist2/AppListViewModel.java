@@ -217,7 +217,7 @@ public final class AppListViewModel extends ViewModel
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(iconData, "iconData");
 
-        List<AppInfo> current = (List<AppInfo>) ((MutableStateFlow) this.appsFlow.flow).getValue();
+        List<AppInfo> current = (List<AppInfo>) ((MutableStateFlow) this.appsFlow.stateFlow).getValue();
 
         for (AppInfo app : current) {
             if (Intrinsics.areEqual(app.packageName, packageName) && app.icon.getValue() == null) {
@@ -371,7 +371,7 @@ public final class AppListViewModel extends ViewModel
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(icon, "icon");
 
-        List<AppInfo> current = (List<AppInfo>) ((MutableStateFlow) this.appsFlow.flow).getValue();
+        List<AppInfo> current = (List<AppInfo>) ((MutableStateFlow) this.appsFlow.stateFlow).getValue();
 
         for (AppInfo app : current) {
             if (!Intrinsics.areEqual(app.packageName, packageName)) {

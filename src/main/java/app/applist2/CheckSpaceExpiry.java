@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Logs a SPACE_EXPIRED event when the yyyyMMdd due date is not after the current time.
  */
-public final class CheckSpaceExpiry extends SuspendLambda implements Function2 {
+public final class CheckSpaceExpiry extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String dueDate;
 
     public CheckSpaceExpiry(String dueDate, Continuation completion) {

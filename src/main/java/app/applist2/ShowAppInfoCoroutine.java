@@ -20,7 +20,7 @@ import app.provisioning.SpaceCommands;
 /**
  * Sends the showAppInfo command for the captured app's package through an explicit command Intent.
  */
-public final class ShowAppInfoCoroutine extends SuspendLambda implements Function2 {
+public final class ShowAppInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo starter;
 
     public ShowAppInfoCoroutine(AppInfo appInfo, Continuation completion) {

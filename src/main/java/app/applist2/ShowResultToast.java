@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Shows one of two string resources, chosen by succeeded, formatted with the app's name.
  */
-public final class ShowResultToast extends SuspendLambda implements Function2 {
+public final class ShowResultToast extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpaceApp app;
     public final boolean succeeded;
     public final AppInfo starter;

@@ -21,7 +21,7 @@ import app.provisioning.SpaceCommands;
  * Sends the uninstallPackage command for the captured app's package, using its own action rather
  * than the generic command action.
  */
-public final class UninstallPackageCoroutine extends SuspendLambda implements Function2 {
+public final class UninstallPackageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppInfo starter;
 
     public UninstallPackageCoroutine(AppInfo appInfo, Continuation completion) {

@@ -455,8 +455,8 @@ public final class BridgeServiceImpl implements BridgeService {
         Iterator it = ((Iterable) spaceListeners).iterator();
         while (it.hasNext()) {
             CalendarViewModel vm = (CalendarViewModel) it.next();
-            ObservableValue mutableStateFlow = vm.loadingState;
-            mutableStateFlow.replaceValue(null, Boolean.valueOf(hasPermission));
+            kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = vm.loadingState;
+            mutableStateFlow.setValue(Boolean.valueOf(hasPermission));
             if (hasPermission) {
                 vm.reportEventRange();
             }

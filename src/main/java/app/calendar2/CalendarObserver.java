@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Intrinsics;
 // Kind 0 refreshes a CalendarViewModel, any other kind a SpaceContactViewModel.
 public final class CalendarObserver extends ContentObserver {
    public final int kind;
-   public final ViewModel owner;
+   public final androidx.lifecycle.e0_2 owner;
 
-   public CalendarObserver(ViewModel owner, Handler handler, int kind) {
+   public CalendarObserver(androidx.lifecycle.e0_2 owner, Handler handler, int kind) {
       super(handler);
       this.kind = kind;
       this.owner = owner;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Same row building as event creation, but it targets the selected calendar. After the reminders
  * are written it notifies the service about the copied event.
  */
-public final class CopyEventJob extends SuspendLambda implements Function2 {
+public final class CopyEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalendarViewModel viewModel;
    public final CalendarItem selected;
    public final EventItem event;

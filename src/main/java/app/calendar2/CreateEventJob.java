@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that inserts one event row into the given calendar and then one row per reminder.
  * The resolver calls block, so it should be launched off the main thread.
  */
-public final class CreateEventJob extends SuspendLambda implements Function2 {
+public final class CreateEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalendarViewModel viewModel;
    public final EventItem event;
    public final CalendarItem calendar;

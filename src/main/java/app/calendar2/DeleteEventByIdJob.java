@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes the rows addressed by uri, with no selection. eventId does not pick the row: uri must
  * already point at it, and the id only appears in the message.
  */
-public final class DeleteEventByIdJob extends SuspendLambda implements Function2 {
+public final class DeleteEventByIdJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalendarViewModel viewModel;
    public final Uri uri;
    public final long eventId;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Deletes whatever rows the given URI addresses, with no selection. The event itself is used only
  * to name its id in the message.
  */
-public final class DeleteEventJob extends SuspendLambda implements Function2 {
+public final class DeleteEventJob extends SuspendLambda implements Function2<Object, Object, Object> {
    public final CalendarViewModel viewModel;
    public final Uri uri;
    public final EventItem event;

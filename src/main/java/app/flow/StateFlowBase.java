@@ -3,5 +3,5 @@ package app.flow;
 /**
  * A shared flow that also exposes a current value.
  */
-public interface StateFlowBase extends ValueFlow, SharedFlowBase {
+public interface StateFlowBase extends ValueFlow, SharedFlowBase, C {
 }

@@ -19,4 +19,9 @@ public abstract class IconDatabase extends BaseDatabase {
     public abstract AppRepository iconDao();
     public abstract SystemIconDao systemIconDao();
     public abstract SupportGroupImageDao supportGroupImageDao();
+
+    /** The icon_data DAO under the name the view models ask for it by; the same as iconDao(). */
+    public AppRepository appRepository() {
+        return iconDao();
+    }
 }

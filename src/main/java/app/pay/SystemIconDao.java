@@ -1,0 +1,90 @@
+package app.pay;
+
+import androidx.room.EntityInsertAdapter;
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+
+import app.common.DatabaseHelper;
+import app.db.SystemIconEntity;
+import app.helpers.SharedHelpers;
+import app.icons.SystemIconData;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
+import persistence.BaseDatabase;
+
+/**
+ * The generated implementation of the system_icon_data DAO (dao.SystemIconDao). PayActionDispatcher kind 4
+ * is its insert body and DataAccessFunction kinds 13 and 14 its getAll and deleteAll bodies, merged
+ * into those classes; the same statements are written here.
+ */
+public final class SystemIconDao implements dao.SystemIconDao {
+    public final BaseDatabase __db;
+    public final EntityInsertAdapter<SystemIconEntity> insertAdapter;
+
+    public SystemIconDao(BaseDatabase db) {
+        this.__db = db;
+        this.insertAdapter = new EntityInsertAdapter<SystemIconEntity>() {
+            @Override
+            protected String createQuery() {
+                return "INSERT OR ABORT INTO `system_icon_data` (`id`,`package_name`,`icon_data`) VALUES (nullif(?, 0),?,?)";
+            }
+
+            @Override
+            protected void bind(f2.c_2 statement, SystemIconEntity entity) {
+                statement.bindLong(1, entity.id);
+                statement.bindText(2, entity.packageName);
+                statement.bindBlob(3, entity.iconData);
+            }
+        };
+    }
+
+    private static List<SystemIconData> readRows(f2.c_2 statement) {
+        int idIndex = SharedHelpers.columnIndex(statement, "id");
+        int packageNameIndex = SharedHelpers.columnIndex(statement, "package_name");
+        int iconDataIndex = SharedHelpers.columnIndex(statement, "icon_data");
+        ArrayList<SystemIconData> list = new ArrayList<>();
+        while (statement.U()) {
+            list.add(new SystemIconData(statement.u(iconDataIndex), statement.h(packageNameIndex),
+                    (int) statement.C(idIndex)));
+        }
+        return list;
+    }
+
+    @Override
+    public Flow getAll() {
+        return FlowUtil.createFlow(__db, false, new String[]{"system_icon_data"}, connection -> {
+            f2.c_2 statement = ((f2.a_2) connection).f0("SELECT * from system_icon_data ORDER BY package_name ASC");
+            try {
+                return readRows(statement);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
+    @Override
+    public Object insert(SystemIconEntity icon, Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            insertAdapter.insert(connection, icon);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    @Override
+    public Object deleteAll(Continuation continuation) {
+        return DBUtil.performSuspending(__db, false, true, connection -> {
+            f2.c_2 statement = ((f2.a_2) connection).f0("DELETE from system_icon_data");
+            try {
+                statement.U();
+                return DatabaseHelper.changedRowCount(connection);
+            } finally {
+                statement.close();
+            }
+        }, continuation);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: the type of ComposeUiNode.Constructor (a Function0 making a LayoutNode) under a renamed name; headless.NodeFactory implements it.
+package app.node;
+
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0<Object> {
+}

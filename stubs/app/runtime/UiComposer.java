@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.Composer under a renamed name; a link of the composer chain (d0.p_2 holds the members).
+package app.runtime;
+
+public abstract class UiComposer extends Composer {
+}

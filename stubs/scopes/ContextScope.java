@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under a renamed name (a rememberCoroutineScope value); headless.EffectScope implements it.
+package scopes;
+
+public interface ContextScope extends kotlinx.coroutines.CoroutineScope {
+}
