@@ -9,4 +9,11 @@ public final class ComposeFunctions {
     public static headless.StateImpl collectAsState(Object flow, Object composer, int changed) {
         return headless.Effects.collect(composer, flow);
     }
+
+    public static void lazyVerticalGrid(Object columns, Object modifier, Object state, Object contentPadding,
+            boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        b3.e_2.c(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

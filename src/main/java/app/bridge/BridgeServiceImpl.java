@@ -84,13 +84,19 @@ public final class BridgeServiceImpl implements BridgeService {
         spaceListeners = new ArrayList();
     }
 
+    // Other names the listeners register under; they are the lists the calls above walk.
+    public static final ArrayList appEventListeners = appListeners;
+    public static final ArrayList chargeEventListeners = chargeListeners;
+    public static final ArrayList refreshListeners = permissionListeners;
+    public static final ArrayList listeners = fileListeners;
+
     /**
      * spaceListeners may hold only CalendarViewModel instances.
      */
     public static void setSpaceCalendarEnabled(boolean is_on) {
         Iterator it = ((Iterable) spaceListeners).iterator();
         while (it.hasNext()) {
-            ((CalendarViewModel) it.next()).setCalendarEnabled(is_on);
+            ((CalendarViewModel) it.next()).setActive(is_on);
         }
     }
 
@@ -324,7 +330,7 @@ public final class BridgeServiceImpl implements BridgeService {
     public int updateContactIcon(long contactId, String iconDataString) {
         Iterator it = ((Iterable) contactListeners).iterator();
         while (it.hasNext()) {
-            ((SpaceContactViewModel) it.next()).onIconLoaded(contactId, ImageEncoder.decodeText(ImageEncoder.standard, iconDataString));
+            ((SpaceContactViewModel) it.next()).onIconReceived(contactId, ImageEncoder.decodeText(ImageEncoder.standard, iconDataString));
         }
         return 0;
     }
@@ -447,6 +453,12 @@ public final class BridgeServiceImpl implements BridgeService {
                 CoroutineBuilders.start(Z_2.g(mainActivity), CoroutineDispatchers.ioDispatcher, 0, new WidgetSyncSuspendCoroutine(2, null), 2);
             }
         }
+        // A space that exists again: the registered screens and lists reload.
+        if (isExist) {
+            for (Object listener : permissionListeners) {
+                ((RefreshListener) listener).refresh();
+            }
+        }
         return 0;
     }
 
@@ -458,7 +470,7 @@ public final class BridgeServiceImpl implements BridgeService {
             kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = vm.loadingState;
             mutableStateFlow.setValue(Boolean.valueOf(hasPermission));
             if (hasPermission) {
-                vm.reportEventRange();
+                vm.requestSpaceEvents();
             }
         }
         return 0;

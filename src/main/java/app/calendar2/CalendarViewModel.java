@@ -175,7 +175,7 @@ public final class CalendarViewModel extends ViewModel {
    public final void sendAddCommand() {
       Context context = this.app;
       Intrinsics.checkNotNullParameter(context, "context");
-      Intent intent = new Intent("com.example.appspace.COMMAND");
+      Intent intent = new Intent("com.qualerel.appspace.COMMAND");
       intent.putExtra("COMMAND", "addSpaceEvent");
       // The command is sent only if some activity resolves it. Otherwise nothing happens.
       if (SpaceCommands.canResolve(context, intent)) {

@@ -150,7 +150,7 @@ public final class SpaceContactViewModel extends e0_2 {
         searchEnabled = true;
         syncEnabled = true;
         directDialEnabled = true;
-        ServiceControl.listeners.add(this);
+        BridgeServiceImpl.contactListeners.add(this);
         CallbackRemover remover = new CallbackRemover(this, 10);
         // The remover is only registered when the closeable set exists; otherwise it is dropped.
         R1.d closeables = a;
@@ -188,7 +188,7 @@ public final class SpaceContactViewModel extends e0_2 {
     }
 
     /**
-     * Once the service is bound, a null bridgeService returns without sending anything. Only an
+     * Once the service is bound, a null serviceControl returns without sending anything. Only an
      * exception from the call falls through to the command intent.
      */
     public static void removeContact(ContactItem contact) {
@@ -198,7 +198,7 @@ public final class SpaceContactViewModel extends e0_2 {
         // Prefer the bound service; fall back to a command intent
         if (app.isServiceBound()) {
             try {
-                BridgeServiceImpl service = app.bridgeService;
+                ServiceControl service = app.serviceControl;
                 if (service != null) {
                     service.removeSpaceContact(contactId);
                 }

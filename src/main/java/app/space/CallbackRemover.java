@@ -114,10 +114,10 @@ public final class CallbackRemover implements AutoCloseable {
                     CalendarViewModel calendarViewModel = (CalendarViewModel) owner;
                     i5.i_2.f(calendarViewModel, "callback");
                     BridgeServiceImpl.spaceListeners.remove(calendarViewModel);
-                    // The content observer is unregistered only when observerRegistered is true.
+                    // The content observer is unregistered only when observing is true.
                     // The listener removal above runs either way.
-                    if (calendarViewModel.observerRegistered) {
-                        calendarViewModel.contentResolver.unregisterContentObserver(calendarViewModel.contentObserver);
+                    if (calendarViewModel.observing) {
+                        calendarViewModel.resolver.unregisterContentObserver(calendarViewModel.observer);
                     }
                     return;
                 }

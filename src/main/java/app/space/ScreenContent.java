@@ -222,7 +222,7 @@ public final class ScreenContent
                 ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
               }
               NodeUpdater.set(composer, setModifier, boxMaterialized);
-              ProgressIndicators.circular(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
+              ProgressIndicators.drawSpinner(boxScope.align(emptyModifier, center), 0L, 0.0F, 0L, 0, composer, 0, 30);
               // Closes the box node, then the replace group, in reverse order of opening.
               composer.end(true);
               composer.end(false);

@@ -69,7 +69,7 @@ public final class MediaThumbnailWorker extends Worker {
             return new WorkResult();
         }
         SpaceApp app = SpaceApp.instance;
-        String folderName = AppContextHolder.app().folderName;
+        String folderName = AppContextHolder.app().userId;
         ApiClient client = new ApiClient(new URL(PathJoiner.appendInt(port, "https://127.0.0.1:")));
         client.hostnameVerifier = TrustAllSsl.HOSTNAME_VERIFIER;
         client.sslSocketFactory = TrustAllSsl.SOCKET_FACTORY;

@@ -88,7 +88,7 @@ public final class AppStateReceiver extends BroadcastReceiver {
                             }
                         }
                         SpaceApp spaceApp2 = SpaceApp.instance;
-                        int rpcPort = AppContextHolder.getApp().rpcPort;
+                        int rpcPort = AppContextHolder.getApp().port;
                         String concat2 = "removing APP ".concat(str).concat(" with rpc ").concat(String.valueOf(rpcPort));
                         Intrinsics.checkNotNullParameter(str2, "tag");
                         Intrinsics.checkNotNullParameter(concat2, "log");

@@ -204,7 +204,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
                     if (bundleExtra != null) {
                         binder = bundleExtra.getBinder("service");
                     }
-                    ProfileOwnerStub.asInterface(binder).getVersion();
+                    AppContextHolder.getApp().setServiceControl(ProfileOwnerStub.asInterface(binder)).getVersion();
                 }
             }
         } catch (Throwable thrown) {
@@ -318,7 +318,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         if (i2 == 1001) {
             boolean allGranted = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.storagePermission;
-            if (allGranted) {
+            if (!allGranted) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
             } else {
                 mutableStateFlow.emit(null, Boolean.TRUE);
@@ -329,7 +329,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         } else if (i2 == 1002) {
             boolean allGranted2 = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.contactsPermission;
-            if (allGranted2) {
+            if (!allGranted2) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
                 BridgeServiceImpl.registerContactObservers(false);
             } else {
@@ -339,7 +339,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         } else if (i2 == 1003) {
             boolean allGranted3 = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.calendarPermission;
-            if (allGranted3) {
+            if (!allGranted3) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
                 BridgeServiceImpl.setSpaceCalendarEnabled(false);
             } else {
@@ -400,11 +400,10 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         MutableStateFlow mutableStateFlow;
         Intrinsics.checkNotNullParameter(strArr, "permissions");
         Intrinsics.checkNotNullParameter(iArr, "grantResults");
-        super.onRequestPermissionsResult(i2, strArr, iArr, i3);
         if (i2 == 1001) {
             boolean allGranted = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.storagePermission;
-            if (allGranted) {
+            if (!allGranted) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
             } else {
                 mutableStateFlow.emit(null, Boolean.TRUE);
@@ -415,7 +414,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         } else if (i2 == 1002) {
             boolean allGranted2 = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.contactsPermission;
-            if (allGranted2) {
+            if (!allGranted2) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
                 BridgeServiceImpl.registerContactObservers(false);
             } else {
@@ -425,7 +424,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
         } else if (i2 == 1003) {
             boolean allGranted3 = PermissionResults.allGranted(iArr);
             mutableStateFlow = this.calendarPermission;
-            if (allGranted3) {
+            if (!allGranted3) {
                 mutableStateFlow.emit(null, Boolean.FALSE);
                 BridgeServiceImpl.setSpaceCalendarEnabled(false);
             } else {

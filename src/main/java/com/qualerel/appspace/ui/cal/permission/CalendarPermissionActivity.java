@@ -94,7 +94,7 @@ public final class CalendarPermissionActivity extends BaseActivity {
     String msg = "onRequestPermissionResult " + requestCode + " " + permissions + " " + grantResults;
     super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     if (requestCode == 1001) {
-      if (PermissionResults.allGranted(grantResults)) {
+      if (!PermissionResults.allGranted(grantResults)) {
         this.reportResult(false);
       } else {
         this.reportResult(true);
@@ -108,10 +108,9 @@ public final class CalendarPermissionActivity extends BaseActivity {
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults, int deviceId) {
     String msg = "onRequestPermissionResult " + requestCode + " " + permissions + " " + grantResults + " " + deviceId;
-    super.onRequestPermissionsResult(requestCode, permissions, grantResults, deviceId);
     // Same handling as the three-argument callback, for the variant that also carries a device id.
     if (requestCode == 1001) {
-      if (PermissionResults.allGranted(grantResults)) {
+      if (!PermissionResults.allGranted(grantResults)) {
         this.reportResult(false);
       } else {
         this.reportResult(true);

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.material3.IconKt as R8 named it: a(imageVector or painter, contentDescription,
+// modifier, tint, composer, changed, default mask) = Icon, an "Icon" leaf node holding its description and
+// icon. The renamed Icon names extend it.
+package Z;
+
+import headless.Ui;
+
+public class k1_2 {
+    public static void a(Object icon, Object contentDescription, Object modifier, long tint, Object composer,
+            int changed, int defaults) {
+        Ui.leaf(composer, "Icon", modifier, "contentDescription", contentDescription, "icon", icon);
+    }
+}

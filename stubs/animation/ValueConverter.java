@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.animation.core.TwoWayConverter under a renamed name.
+package animation;
+
+public interface ValueConverter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.material3.SheetState under a renamed name (the states are Z.S2_2).
+package ui.components;
+
+public interface ScaffoldState {
+}
