@@ -7,7 +7,7 @@ package S1;
 import java.util.ArrayList;
 import java.util.List;
 
-public class NavController extends D_2 {
+public class NavController extends D_2 implements androidx.navigation.NavController {
     private final headless.StateImpl<List<h_2>> backStack = new headless.StateImpl<>(new ArrayList<>(), null);
 
     public List<h_2> backStack() {
@@ -54,6 +54,24 @@ public class NavController extends D_2 {
     @Override
     public void j(Object destination, Object args, Object navOptions) {
         List<h_2> s = new ArrayList<>(backStack.getValue());
+        if (navOptions instanceof NavOptions) {
+            NavOptions options = (NavOptions) navOptions;
+            // popUpTo the graph's id means its start destination: the first entry stays.
+            int keep = s.isEmpty() ? 0 : 1;
+            for (int i = s.size() - 1; i >= 0 && options.popUpToId != -1 && options.popUpToId != c.id; i--) {
+                if (s.get(i).b.id == options.popUpToId) {
+                    keep = i + 1;
+                    break;
+                }
+            }
+            if (options.popUpToId != -1) {
+                while (s.size() > keep) s.remove(s.size() - 1);
+            }
+            if (options.launchSingleTop && !s.isEmpty() && s.get(s.size() - 1).b == destination) {
+                set(s);
+                return;
+            }
+        }
         s.add(new h_2((x_2) destination, (android.os.Bundle) args));
         set(s);
     }

@@ -8,6 +8,12 @@ public final class h_2 implements NavBackStackEntry {
     public final x_2 b;
     public final android.os.Bundle arguments;
     public final String id;
+    /** h = the entry's lifecycle; d = its current state (a shown entry is resumed). */
+    public final Life h = new Life();
+
+    public static final class Life {
+        public androidx.lifecycle.Lifecycle.State d = androidx.lifecycle.Lifecycle.State.RESUMED;
+    }
 
     public h_2(x_2 destination, android.os.Bundle arguments) {
         this.b = destination;

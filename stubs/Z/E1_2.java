@@ -44,6 +44,7 @@ public class E1_2 {
     }
 
     public static void h(Object hostState, Object modifier, Object snackbar, Object composer, int changed) {
-        Ui.leaf(composer, "SnackbarHost", modifier, "hostState", hostState);
+        Object message = hostState instanceof c3_2 ? ((c3_2) hostState).current.getValue() : null;
+        Ui.leaf(composer, "SnackbarHost", modifier, "hostState", hostState, "text", message);
     }
 }

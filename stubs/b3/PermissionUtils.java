@@ -1,5 +1,6 @@
 // Stand-in: androidx.core's ContextCompat.checkSelfPermission (checkPermission/check) and
-// ActivityCompat.requestPermissions (request) under a renamed name.
+// ActivityCompat.requestPermissions (request) under a renamed name; observePermission = the Compose
+// runtime's collectAsState(StateFlow), which R8 merged into the same class.
 package b3;
 
 import android.app.Activity;
@@ -17,5 +18,9 @@ public final class PermissionUtils {
 
     public static void request(Activity activity, String[] permissions, int requestCode) {
         activity.requestPermissions(permissions, requestCode);
+    }
+
+    public static headless.StateImpl observePermission(Object flow, Object composer, int changed) {
+        return headless.Effects.collect(composer, flow);
     }
 }

@@ -5,7 +5,7 @@
 package device;
 
 public final class DeviceUtils {
-    public static E0.f_2 questionAnswerIcon;
+    public static vector.ImageVector questionAnswerIcon;
 
     private DeviceUtils() {
     }

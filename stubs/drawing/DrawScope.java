@@ -12,6 +12,8 @@ public interface DrawScope {
 
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
+    void drawRect(long color, long size);
+
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size,
             float alpha, Stroke style);
 

@@ -2,7 +2,8 @@
 // Nothing scrolls headless: the first visible item stays 0 and no scroll is ever in progress.
 package headless;
 
-public final class LazyState extends grid.SpaceInitializer implements H.y_2, lists.ListState {
+public final class LazyState extends grid.SpaceInitializer implements H.y_2, lists.ListState, state.SpaceInitializer,
+        app.space.SpaceInitializer {
     public LazyState() {
         super(new Scrolling());
     }
@@ -16,6 +17,17 @@ public final class LazyState extends grid.SpaceInitializer implements H.y_2, lis
         public boolean isActive() {
             return isScrollInProgress();
         }
+    }
+
+    /** scrollToItem(index) (moveTo, scrollTo): headless the first visible item is always 0, so nothing moves. */
+    @Override
+    public Object moveTo(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object scrollTo(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -51,8 +51,18 @@ public class y_2 {
         return BuildersKt.withContext((CoroutineContext) context, (Function2) block, (Continuation) continuation);
     }
 
-    public static Object runBlocking(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+    /** The written callers declare no InterruptedException, as Kotlin callers need not: it is rethrown as is. */
+    public static Object runBlocking(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking((CoroutineContext) context, (Function2) block);
+        } catch (InterruptedException e) {
+            throw y_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 
     public static void handleException(Object context, Throwable exception) {

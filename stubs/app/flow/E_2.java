@@ -13,6 +13,11 @@ public class E_2<T> implements S_2<T>, flow.StateFlow<T> {
         this.flow = flow;
     }
 
+    /** The state flow this view reads. */
+    public kotlinx.coroutines.flow.StateFlow<T> source() {
+        return flow;
+    }
+
     @Override
     public T getValue() {
         return flow.getValue();

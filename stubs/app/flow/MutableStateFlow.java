@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableStateFlow implements U_2, MutableFlowState, flow.StateFlowImpl, S_2<Object>,
+public class MutableStateFlow implements U_2, MutableFlowState, StateFlowBase, flow.StateFlowImpl, S_2<Object>,
         flow.StateFlow<Object> {
     private final kotlinx.coroutines.flow.MutableStateFlow<Object> state;
 

@@ -55,7 +55,7 @@ import android.view.View
 
 import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import androidx.datastore.preferences.protobuf.InvalidProtocolBufferException
+import protobuf.InvalidProtocolBufferException
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 
 import d0.P_2
@@ -212,6 +212,7 @@ object CommonUtils {
         return out
     }
 
+    @JvmStatic
     fun getArrowForwardIosIcon(): E0.f_2 {
         // The vector is built once, and later calls return the stored one.
         val cached = arrowForwardIosIcon
@@ -467,6 +468,7 @@ object CommonUtils {
      * @param navController  controller to navigate with.
      * @param route          the route to navigate to.
      */
+    @JvmStatic
     fun navigateToRoute(navController: D_2, route: String) {
         val navOptions = w3.g_2.u(X(navController, 0))
         // require throws IllegalArgumentException when no graph has been set, before any lookup.
@@ -644,6 +646,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun stringResource(id: Int, composer: p_2): String {
         // The value of AndroidCompositionLocals_androidKt.a is read and dropped. MainScreen casts
         // the same local to Configuration. Only the Context read supplies the string.
@@ -651,6 +654,8 @@ object CommonUtils {
         return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources.getString(id)
     }
 
+    @JvmStatic
+    @JvmName("stringResourceWithArgs")
     fun stringResource(id: Int, args: Array<Any?>, composer: p_2): String {
         composer.k(AndroidCompositionLocals_androidKt.a)
         return (composer.k(AndroidCompositionLocals_androidKt.b) as Context).resources
@@ -1283,6 +1288,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun SolidBox(
         modifier: q_2,
         gradientTopColor: Long,
@@ -1332,11 +1338,12 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun FileItemSelectable(
         modifier: q_2,
         fileItem: CachedFile,
-        onClick: (CachedFile) -> Unit,
-        onLongClick: (CachedFile) -> Unit,
+        onClick: (CachedFile) -> Any?,
+        onLongClick: (CachedFile) -> Any?,
         isInMultiSelectModeFlow: E_2<Boolean>,
         selectedItemSetFlow: E_2<Set<CachedFile>>,
         composer: p_2,
@@ -1412,6 +1419,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun FileTypeIcon(fileItem: CachedFile, mode: Int, composer: p_2, changed: Int, defaults: Int) {
         composer.T(2116830038)
         // compoundKey is taken before any group opens, because the early return below passes it to
@@ -1580,6 +1588,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun MainScreen(
         modifier: q_2,
         onStartClick: () -> Unit,
@@ -1672,8 +1681,8 @@ object CommonUtils {
             if (selectedRoute == null) {
                 selectedRoute = DefaultTopLevelRoute
             }
-            val contextHolder = i5.u_2<Any?>()
-            contextHolder.a = composer.k(AndroidCompositionLocals_androidKt.b)
+            val contextHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+            contextHolder.element = composer.k(AndroidCompositionLocals_androidKt.b)
             d0.d.c(Unit, D4.c_2(2, contextHolder, navController), composer)
             val fillMaxSize = androidx.compose.foundation.layout.c_2.c
             val topStart = r0.b_2.a
@@ -1886,6 +1895,7 @@ object CommonUtils {
         }
     }
 
+    @JvmStatic
     fun NavigationTabRow(
         onTabSelected: (TopLevelRoute) -> Unit,
         selectedRoute: TopLevelRoute,
@@ -2361,4 +2371,23 @@ object CommonUtils {
         dst[offset + 5] = src[5]
         dst[offset + 6] = src[6]
     }
+
+    /** stringResource under the name one Java caller uses. */
+    @JvmStatic
+    fun getStringResource(id: Int, composer: p_2): String = stringResource(id, composer)
+
+    /** NavigationTabRow under the name the tab-row restart lambda calls. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun TabRow(onTabSelected: Function1<*, *>, selectedRoute: TopLevelRoute, composer: p_2, changed: Int) =
+        NavigationTabRow(onTabSelected as (TopLevelRoute) -> Unit, selectedRoute, composer, changed)
+
+    /** AnimatedContent (R8 placed it here as Content): the content of the current target state. */
+    @JvmStatic
+    fun Content(
+        targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?,
+        contentKey: Any?, content: Any?, composer: p_2, changed: Int
+    ) = composeutil.Animations.animatedContent(
+        targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed
+    )
 }

@@ -43,14 +43,14 @@ import y5.MainDispatcherLoader;
  * collectors is never mutated.
  */
 public final class AppListViewModel extends ViewModel
-        implements AppEventListener, ChargeEventListener, RefreshListener {
+        implements AppEventListener, ChargeEventListener, RefreshListener, ActivityStartLambda {
     public final String tag;
     public final MutableStateFlow appsState;
     /**
      * This is always the same list last published to appsState. Writers reassign both together,
      * publishing first.
      */
-    public ArrayList apps;
+    public ArrayList<AppInfo> apps;
     public final StateFlowWrapper appsFlow;
     public final MutableStateFlow loadingState;
     public final StateFlowWrapper loadingFlow;
@@ -58,7 +58,7 @@ public final class AppListViewModel extends ViewModel
     public final Collator collator;
     public final AppRepository repository;
     public final Map iconMap;
-    public final LinkedHashMap pendingRequests;
+    public final LinkedHashMap<String, byte[]> pendingRequests;
     public final MutableStateFlow dueDateState;
     public String dueDate;
     public final StateFlowWrapper dueDateFlow;

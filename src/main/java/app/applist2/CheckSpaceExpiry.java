@@ -48,7 +48,7 @@ public final class CheckSpaceExpiry extends SuspendLambda implements Function2<O
             // The date parses to midnight in the default time zone, so a due date of today already
             // counts as expired. Text that does not start with a valid date throws ParseException.
             // Trailing characters after the date are ignored.
-            if (!new SimpleDateFormat("yyyyMMdd").parse(dueDateString).after(new Date())) {
+            if (!dueDateString.isEmpty() && !new SimpleDateFormat("yyyyMMdd").parse(dueDateString).after(new Date())) {
                 // Report the expired space; analytics failures are ignored.
                 try {
                     SpaceApp spaceApp = SpaceApp.instance;

@@ -20,7 +20,7 @@ import java.util.List;
  * View model for the system app list. It receives bridge app events, keeps apps and allApps as the
  * two sources for filterApps, and publishes the visible list through appListState.
  */
-public final class EnableSystemAppViewModel extends androidx.lifecycle.e0_2 implements AppEventListener {
+public final class EnableSystemAppViewModel extends androidx.lifecycle.e0_2 implements AppEventListener, app.apps.AppSearchViewModel {
    public final app.flow.U_2 appListState;
    public List apps;
    public final app.flow.U_2 filterEnabledState;

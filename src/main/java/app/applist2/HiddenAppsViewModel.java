@@ -22,7 +22,7 @@ import java.util.List;
  * View model for the hidden app list. Creating it registers a static listener, starts loading, and
  * asks right away for the current hidden packages.
  */
-public final class HiddenAppsViewModel extends androidx.lifecycle.e0_2 {
+public final class HiddenAppsViewModel extends androidx.lifecycle.e0_2 implements app.apps.AppFilterViewModel {
    public final app.flow.U_2 appListState;
    public List apps;
    public final app.flow.U_2 hiddenState;

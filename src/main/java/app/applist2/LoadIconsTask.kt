@@ -29,7 +29,7 @@ internal suspend fun loadIconsTask(viewModel: AppListViewModel, entries: ArrayLi
     }
     val apps = ArrayList(infos)
     viewModel.apps = apps
-    viewModel.appsFlow.value = apps
+    viewModel.appsState.value = apps
     // Loading is cleared before reload, once both apps and appsFlow hold the new list.
     viewModel.isLoading.value = false
     viewModel.reload()

@@ -98,7 +98,7 @@ public final class ModalSheetContent implements h5.f_2 {
                 activeComposer.p(false);
                 r1_2.a(firstItem, androidx.compose.foundation.a_2.d(baseModifier, false, null, firstClick, 7), null, null, null, null, null,
                         0.0F, 0.0F, activeComposer, 6, 508);
-                N0 secondHiddenState = b3.e_2.p(viewModel.secondActionHidden, activeComposer, 0);
+                N0 secondHiddenState = b3.e_2.p(viewModel.busyState, activeComposer, 0);
                 // This group is closed by the p(false) after the if/else, so it stays balanced
                 // whether the second entry is shown or hidden.
                 activeComposer.S(-1669902479);
@@ -207,7 +207,7 @@ public final class ModalSheetContent implements h5.f_2 {
                 // the second page is shown.
                 rowComposer.S(540525882);
                 // Shown only while bit 1 of the item's value is clear.
-                if ((appInfo.sortOrder & 1) == 0) {
+                if ((appInfo.packageSystem & 1) == 0) {
                     // Odd sortOrder values hide this entry. For example, 3 hides it and 4 shows
                     // it.
                     n0.a_2 secondPage = n0.f_2.b(-891947779, new SheetPageContent(appInfo, 1), rowComposer);

@@ -178,7 +178,7 @@ public final class SheetPageContent implements h5.e_2 {
                         AppInfo appInfo = item;
                         // A null state value and a null cast result both lead to the fallback
                         // branch.
-                        N0 iconState = b3.e_2.p(appInfo.packageName, activeComposer, 0);
+                        N0 iconState = b3.e_2.p(appInfo.iconState, activeComposer, 0);
                         y0.h_2 value = (y0.h_2) iconState.getValue();
                         // Loaded bitmap if present, otherwise the fallback drawable.
                         if (iconState.getValue() != null && value != null) {

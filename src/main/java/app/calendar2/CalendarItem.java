@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * equals and hashCode cover all four fields. Two items with the same id but a different color or
  * name are therefore unequal.
  */
-public final class CalendarItem {
+public final class CalendarItem implements CalendarInfo {
    /**
     * The serialized keys are fixed by these annotations, so renaming the fields does not change
     * the JSON.

@@ -204,7 +204,7 @@ public final class CalendarViewModel extends ViewModel {
          // The range must be strictly increasing. For example, start 1000 and end 1000 gives no
          // reload.
          if (end > 0L && end > start) {
-            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CalendarLoader(this, null));
+            this.refreshJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, new CalendarLoadTask(this, null));
             return;
          }
       }

@@ -63,7 +63,7 @@ public final class ContentLambda implements h5.f_2 {
                         composer.M();
                     } else {
                         CalendarViewModel viewModel = state;
-                        N0 readyState = b3.e_2.p(viewModel.ready, composer, 0);
+                        N0 readyState = b3.e_2.p(viewModel.loading, composer, 0);
                         composer.S(455379577);
                         boolean ready = (Boolean) readyState.getValue();
                         r0.i_2 center = r0.b_2.e;
@@ -109,7 +109,7 @@ public final class ContentLambda implements h5.f_2 {
                             composer.p(false);
                             // While the primary list is loading, only the centered indicator is
                             // shown. The items flow is not read in this branch.
-                            if ((Boolean) b3.e_2.p(viewModel.primaryLoading, composer, 0).getValue()) {
+                            if ((Boolean) b3.e_2.p(viewModel.refreshing, composer, 0).getValue()) {
                                 composer.S(1232229592);
                                 r0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
                                         innerPadding);
@@ -136,7 +136,7 @@ public final class ContentLambda implements h5.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.S(1232756468);
-                                W itemsState = b3.e_2.p(viewModel.primaryItems, composer, 0);
+                                W itemsState = b3.e_2.p(viewModel.events, composer, 0);
                                 // An empty list gets the message and a button instead of the grid.
                                 // In that case the dialog and sheet holders below are never
                                 // created.
@@ -366,7 +366,7 @@ public final class ContentLambda implements h5.f_2 {
                         composer.M();
                     } else {
                         CalendarViewModel viewModel = state;
-                        N0 readyState = b3.e_2.p(viewModel.ready, composer, 0);
+                        N0 readyState = b3.e_2.p(viewModel.loading, composer, 0);
                         composer.S(-177253600);
                         boolean ready = (Boolean) readyState.getValue();
                         r0.i_2 center = r0.b_2.e;
@@ -402,11 +402,11 @@ public final class ContentLambda implements h5.f_2 {
                             composer.p(false);
                         } else {
                             composer.p(false);
-                            // The secondary screen reads secondaryLoading and secondaryItems but
+                            // The secondary screen reads syncing and items (the space's list) but
                             // otherwise follows the primary layout. ContactSelector variants 3 and
                             // 4, DialogCallback 2, GridContent 1, StateSetter 14 and SheetContent
                             // 1 are its counterparts.
-                            N0 loadingState = b3.e_2.p(viewModel.secondaryLoading, composer, 0);
+                            N0 loadingState = b3.e_2.p(viewModel.syncing, composer, 0);
                             composer.S(-177242400);
                             if ((Boolean) loadingState.getValue()) {
                                 r0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.c,
@@ -436,7 +436,7 @@ public final class ContentLambda implements h5.f_2 {
                                 composer.p(false);
                                 // Items are read only after loading has finished. An empty list
                                 // takes the message branch below.
-                                W itemsState = b3.e_2.p(viewModel.secondaryItems, composer, 0);
+                                W itemsState = b3.e_2.p(viewModel.items, composer, 0);
                                 composer.S(-177231635);
                                 boolean empty = ((List) itemsState.getValue()).isEmpty();
                                 P_2 emptyValue = d0.l_2.a;

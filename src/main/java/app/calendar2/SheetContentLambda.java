@@ -29,7 +29,7 @@ import y0.K_2;
 public final class SheetContentLambda implements h5.f_2 {
     /**
      * Selects the whole layout. 0 builds the list variant backed by viewModel.pending. Every other
-     * value falls through to the default branch, which is backed by viewModel.events.
+     * value falls through to the default branch, which is backed by viewModel.calendars.
      */
     public final int variant;
     public final EventItem item;
@@ -428,8 +428,8 @@ public final class SheetContentLambda implements h5.f_2 {
                         composer.p(false);
                         r1_2.a(toggleContent, androidx.compose.foundation.a_2.d(modifier, false, null, weekViewToggle, 7), null, null, null, null,
                                 null, 0.0F, 0.0F, composer, 6, 508);
-                        // Calendars come from viewModel.events in this branch.
-                        N0 calendars = b3.e_2.p(viewModel.events, composer, 0);
+                        // Calendars come from viewModel.calendars (this device's) in this branch.
+                        N0 calendars = b3.e_2.p(viewModel.calendars, composer, 0);
                         composer.S(-1926293069);
                         // Two list items per calendar
                         for (CalendarInfo acc : (List<CalendarInfo>) calendars.getValue()) {

@@ -16,7 +16,7 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
     // Source group id -> device group id, creating missing device groups by title
     val linkedGroupMap = mutableMapOf<Long, Long>()
     if (syncer.searchEnabled) {
-        for (memberEntry in contact.groupMemberships) {
+        for (memberEntry in contact.groupMemberships.toList()) {
             val groupRec = syncer.deletedIds[memberEntry.groupRowId]
             if (groupRec == null) {
                 contact.groupMemberships.remove(memberEntry)
@@ -93,12 +93,12 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
         Log.e(logKey, "Failed to copy contact to device")
         return
     }
-    // A contact without phones stops here, so it gets no photo and its source is not deleted.
+    // A contact without phones gets no photo; its source is deleted all the same.
     if (contact.phones.isEmpty()) {
-        return
+        return SpaceContactViewModel.deleteContact(contact)
     }
-    // Without cached icon bytes the copy also ends here, leaving the source in place.
-    val imageData = syncer.iconBytesById[contact.contactId] ?: return
+    // Without cached icon bytes there is no photo to write either.
+    val imageData = syncer.iconBytesById[contact.contactId] ?: return SpaceContactViewModel.deleteContact(contact)
     val uriTarget = Uri.withAppendedPath(
         ContentUris.withAppendedId(ContactsContract.RawContacts.CONTENT_URI, newRowId),
         ContactsContract.RawContacts.DisplayPhoto.CONTENT_DIRECTORY
@@ -114,7 +114,7 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
             IconCache.copyStream(binStream, out)
         }
     }
-    // The source contact is deleted only on this path, after the insert, the phone check, the icon
-    // lookup and the photo write; every earlier return keeps it.
+    // The source contact is deleted once the copy is in: here after the photo write, above when
+    // there is no photo to write. A failed insert or photo file keeps it.
     SpaceContactViewModel.deleteContact(contact)
 }

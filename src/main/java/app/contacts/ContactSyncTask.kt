@@ -51,8 +51,8 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
             // Suspends once per row, so a large contact table leaves room for cancellation and
             // other coroutines.
             yield()
-            // A later row with the same contactId replaces the earlier item.
-            contactsByKey[contactId] = ContactItem(rawContactId, contactId)
+            // Keyed by raw contact id, the id the data and photo rows below look items up by.
+            contactsByKey[rawContactId.toLong()] = ContactItem(rawContactId, contactId)
         }
     }
 

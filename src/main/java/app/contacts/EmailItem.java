@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Email entry. Equality and hash cover address, type and label, and either string may be null.
  */
-public final class EmailItem {
+public final class EmailItem implements EmailEntry {
 
     @FieldName("address")
     private final String address;

@@ -9,7 +9,7 @@ import app.json.FieldName;
  * Immutable set of name parts for one contact; any field may be null. Two items are equal only
  * when all nine fields match, with null matching only null.
  */
-public final class NameItem {
+public final class NameItem implements ContactName {
     /**
      * Key strings live in these annotations, apart from the field names, so renaming a field
      * leaves its key unchanged and editing a key leaves the field unchanged.

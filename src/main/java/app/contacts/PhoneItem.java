@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Phone entry that keeps the raw and normalized numbers separately. Both must match for equality,
  * so the same raw number with different normalized forms gives two unequal items.
  */
-public final class PhoneItem {
+public final class PhoneItem implements PhoneEntry {
     @FieldName("label")
     private final String label;
     @FieldName("normalizedNumber")

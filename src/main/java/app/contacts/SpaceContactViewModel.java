@@ -58,9 +58,9 @@ public final class SpaceContactViewModel extends e0_2 {
     public final app.flow.E_2 filteredContactsFlow;
 
     // ========== 头像 ==========
-    public final ConcurrentHashMap<Long, Boolean> iconRequests;
+    public final ConcurrentHashMap<Long, GroupItem> iconRequests;
     public final ConcurrentHashMap<Long, Boolean> requestedIcons;
-    public final ConcurrentHashMap<String, String> nameIndex;
+    public final ConcurrentHashMap<String, GroupItem> nameIndex;
     public final ConcurrentHashMap<Long, byte[]> iconBytesById;
 
     // ========== 搜索 ==========
@@ -84,8 +84,8 @@ public final class SpaceContactViewModel extends e0_2 {
     public final app.flow.E_2 searchResultsFlow;
 
     // ========== 删改过程中专用 ==========
-    public final ConcurrentHashMap<Long, Boolean> deletedIds;
-    public final ConcurrentHashMap<Long, Boolean> editedIds;
+    public final ConcurrentHashMap<Long, GroupItem> deletedIds;
+    public final ConcurrentHashMap<String, GroupItem> editedIds;
 
     // ========== 视图状态 ==========
     public final String defaultName;
@@ -96,7 +96,7 @@ public final class SpaceContactViewModel extends e0_2 {
     public boolean emailViaSystemApp;
 
     public o0_2 loadingJob;
-    public o0_2 pendingJob;
+    public kotlinx.coroutines.Job pendingJob;
 
     public SpaceContactViewModel() {
         this.logTag = "CTVM";
@@ -104,7 +104,7 @@ public final class SpaceContactViewModel extends e0_2 {
         contactsByKey = new ConcurrentHashMap<>();
         // A single empty list seeds allContacts, filteredContacts, contactsToSearch and
         // searchResults, so all four start equal until a task replaces them.
-        T4.w_2 emptyList = T4.w_2.a;
+        List emptyList = T4.w_2.a;
         allContacts = emptyList;
         filteredContacts = app.flow.J_2.c(emptyList);
         filteredContactsFlow = new app.flow.E_2(filteredContacts);
@@ -114,7 +114,7 @@ public final class SpaceContactViewModel extends e0_2 {
         collator = Collator.getInstance();
 
         // Gson instance with default settings
-        Excluder excluder = Excluder.c;
+        Excluder excluder = Excluder.DEFAULT;
         e4.a_2 fieldNamingPolicy = e4.h_2.IDENTITY;
         HashMap instanceCreators = new HashMap<>();
         ArrayList factories = new ArrayList<>();
@@ -362,7 +362,7 @@ public final class SpaceContactViewModel extends e0_2 {
         }
         // Only the first photo's painter is updated, and its state must be a U_2 for the cast
         // below.
-        app.flow.C photoState = ((ContactPhoto) contact.getPhotos().get(0)).painter;
+        app.flow.C photoState = contact.getPhotos().get(0).photo;
         y0.h_2 painter = new y0.h_2(bitmap);
         app.flow.U_2 state = (app.flow.U_2) photoState;
         state.j(null, painter);
@@ -514,5 +514,24 @@ public final class SpaceContactViewModel extends e0_2 {
             }
         }
         searchResults.j(null, matches);
+    }
+
+    // Other names the callers use for the members above.
+    public static void deleteContact(ContactItem contact) {
+        removeContact(contact);
+    }
+
+    public static void composeEmail(String address) {
+        sendEmail(address);
+    }
+
+    public static final class Companion {
+        public static String iconTextFor(String name) {
+            return avatarText(name);
+        }
+
+        public static boolean isIconCandidate(String text) {
+            return isAllChinese(text);
+        }
     }
 }

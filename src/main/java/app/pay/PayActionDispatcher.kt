@@ -16,6 +16,7 @@ import app.db.SystemIconEntity
 import app.payment.SpaceViewModel
 import app.provisioning.OrderApiClient
 import app.provisioning.SpaceCommands
+import app.applist2.AppInfo
 import app.applist2.EnableSystemAppViewModel
 import app.applist2.HiddenAppsViewModel
 import app.applist2.SdaViewModel
@@ -39,7 +40,7 @@ class PayActionDispatcher(
     val kind: Int,
     val target: Any?,
     val argument: Any?
-) : (Any?) -> Any {
+) : functions.ActionCallback2 {
 
     override fun invoke(value: Any?): Any {
         when (kind) {
@@ -63,7 +64,7 @@ class PayActionDispatcher(
                         // 您可以向用户显示一个提示。
 
                         withContext(Dispatchers.Main) {
-                            UpdateStatusToast(getOrderResponse, activity)
+                            UpdateStatusToast(getOrderResponse, activity).invoke()
                         }
 
                         return@launch
@@ -105,7 +106,7 @@ class PayActionDispatcher(
                             .logInfo("checkOrder failed ${checkOrderResponse?.getMessage()}")
 
                         withContext(Dispatchers.Main) {
-                            ClearPayingStateAction(activity)
+                            ClearPayingStateAction(activity).invoke()
                         }
                         return@launch
                     }
@@ -175,7 +176,8 @@ class PayActionDispatcher(
                 if (query.isBlank()) {
                     holder.appListState.value = holder.apps
                 } else {
-                    val apps = holder.apps
+                    @Suppress("UNCHECKED_CAST")
+                    val apps = holder.apps as List<AppInfo>
                     val filtered = apps.filter {
                         it.name.contains(query) || it.packageName.contains(query)
                     }
@@ -190,7 +192,8 @@ class PayActionDispatcher(
                 if (query.isBlank()) {
                     holder.stateHolder.value = holder.current
                 } else {
-                    val source = holder.current
+                    @Suppress("UNCHECKED_CAST")
+                    val source = holder.current as List<AppInfo>
                     val matches = source.filter { it.name.contains(query) || it.packageName.contains(query) }
                     holder.stateHolder.value = matches
                 }

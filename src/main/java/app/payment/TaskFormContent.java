@@ -236,7 +236,7 @@ public final class TaskFormContent implements ComposableFunction3 {
             CardKt.Card(ComposableLambdas.composableLambda(1180168381, new ColorContentLambda(subtitleSlot, 6), $composer2), null, null, ComposableLambdas.composableLambda(1896767680, new ColorContentLambda(notesState, 7), $composer2), null, ComposableLambdas.composableLambda(-1920466750, new ContentSlotLambda(dueDateVisible, formState, 1), $composer2), null, (float) 0,(float) 0, $composer2, 199686, 470);
             // In this body dueDateVisible must hold a Boolean, which drives the animated section.
             // Kind 2 reads the same-named state as a String.
-            androidx.compose.animation.a_2.b((Boolean) dueDateVisible.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-898398912, new SearchScreenLambda(subtitleSlot, dueDateState, formState, notesState, errorState), $composer2), $composer2, 1572870);
+            androidx.compose.animation.a_2.b((Boolean) dueDateVisible.getValue(), null, null, null, null, ComposableLambdas.composableLambda(-898398912, new SearchScreenLambda((b1.M_2) subtitleSlot, (d0.W) dueDateState, formState, (b1.M_2) notesState, (d0.W) errorState), $composer2), $composer2, 1572870);
 
             // Closes the node opened by startReusableNode. It must stay paired with that call.
             $composer2.endGroup(true);

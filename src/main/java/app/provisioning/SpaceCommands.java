@@ -196,6 +196,28 @@ public final class SpaceCommands {
         sendWithPort(context, intent, "sendCouponCode");
     }
 
+    /**
+     * Files tab: asks the space about its folder dir: the listing (getFileList, answered with
+     * updateFileList), or for the file itemName of it: copyFileToDevice / moveFileToDevice (the space
+     * sends its bytes to 127.0.0.1:tcpPort, then reports addDeviceFile), createFolder, renameFile (to
+     * newName) or removeFile (answered with addFile / removeFile, or createFolderFailed,
+     * renameFileFailed, removeFileFailed). newName null and tcpPort 0 = not sent.
+     */
+    public static void sendFileCommand(Context context, String command, String dir, String itemName, String newName, int tcpPort) {
+        Intent intent = new Intent(ACTION_COMMAND);
+        intent.putExtra("CURRENT_DIR", dir);
+        if (itemName != null) {
+            intent.putExtra("ITEM_NAME", itemName);
+        }
+        if (newName != null) {
+            intent.putExtra("NEW_NAME", newName);
+        }
+        if (tcpPort != 0) {
+            intent.putExtra("TCP_PORT", tcpPort);
+        }
+        sendWithPort(context, intent, command);
+    }
+
     private static void sendWithPort(Context context, Intent intent, String command) {
         int port = startHttpServer();
         if (port == 0) {

@@ -127,6 +127,7 @@ public final class CallbackRemover implements AutoCloseable {
                     SpaceContactViewModel spaceContactViewModel = (SpaceContactViewModel) owner;
                     i5.i_2.f(spaceContactViewModel, "callback");
                     BridgeServiceImpl.contactListeners.remove(spaceContactViewModel);
+                    spaceContactViewModel.contentResolver.unregisterContentObserver(spaceContactViewModel.contactObserver);
                     return;
                 }
         }

@@ -700,7 +700,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer7.endBlock(false);
                     float buttonPadding7 = 8;
                     ButtonComposable.Button(actionCallback5, RowWeights.weight(androidx.compose.foundation.layout.a_2.h(companion6, buttonPadding7), 1.0f), false, null, null,
-                            null, null, null, null, ComposableSingletons.textButtonLambda, composer7, 805306368, 508);
+                            null, null, null, null, ComposableSingletons.textButtonOtherLabel, composer7, 805306368, 508);
                     composer7.startReplaceableGroup(-1633490746);
                     ActionCallback2 tertiaryCallback = (ActionCallback2) this.tertiary;
                     // The same keys as the first button, but with the tertiary callback.
@@ -713,7 +713,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     ActionCallback actionCallback6 = (ActionCallback) objRememberedValue17;
                     composer7.endBlock(false);
                     ButtonComposable.Button(actionCallback6, RowWeights.weight(androidx.compose.foundation.layout.a_2.h(companion6, buttonPadding7), 1.0f), false, null, null,
-                            null, null, null, null, ComposableSingletons.buttonLambda, composer7, 805306368, 508);
+                            null, null, null, null, ComposableSingletons.textButtonLabel, composer7, 805306368, 508);
                     composer7.endBlock(true);
                     composer7.endBlock(true);
                 }

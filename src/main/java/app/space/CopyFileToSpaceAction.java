@@ -57,7 +57,7 @@ public final class CopyFileToSpaceAction extends Y4.i_2 implements h5.e_2 {
             // separate HTTP port.
             int port = transferSession.port;
             int size = (int) this.request.file.length();
-            boolean imagePreview = this.viewModel.imagePreview;
+            boolean imagePreview = this.viewModel.showThumbnails;
             SpaceApp app = AppContextHolder.getApp();
             // Prefer the bound service; fall back to a command intent when it is unavailable or fails.
             sendToService: {

@@ -3,6 +3,7 @@ package app.space
 import android.os.Environment
 import b3.AppContextHolder
 import java.io.File
+import com.qualerel.appspace.R
 
 suspend fun publicStorageResolver(paths: FileListViewModel2, name: String) {
     paths.currentDir = Environment.getExternalStoragePublicDirectory(name)

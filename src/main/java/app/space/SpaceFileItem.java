@@ -4,13 +4,14 @@ package app.space;
  * equals and hashCode use only filename, isFolder and size. iconState is left out, so items that
  * differ only in their icon compare equal and hash alike.
  */
-public final class SpaceFileItem {
+public final class SpaceFileItem extends ContentValue {
     public final String filename;
     public final boolean isFolder;
     public final int size;
     public final app.flow.U_2 iconState;
 
     public SpaceFileItem(int size, String filename, boolean isFolder) {
+        super(filename, isFolder);
         i5.i_2.f(filename, "filename");
         this.filename = filename;
         this.isFolder = isFolder;

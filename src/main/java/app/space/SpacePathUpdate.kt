@@ -1,5 +1,6 @@
 package app.space
 
+import b3.AppContextHolder
 import java.io.File
 
 /**

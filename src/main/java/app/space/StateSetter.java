@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Sets two states in a fixed order, flagA first and then flagB, with the values chosen by kind.
  */
-public final class StateSetter implements ActionCallback {
+public final class StateSetter implements ActionCallback, functions.ActionCallback2 {
     public final int kind;
     public final MutableState flagA;
     public final MutableState flagB;
@@ -100,5 +100,16 @@ public final class StateSetter implements ActionCallback {
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The text fields' onValueChange (kinds 1 and 3): the new value goes into flagA. */
+    public StateSetter(MutableState mutableState, int kind) {
+        this(mutableState, null, kind);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.flagA.setValue(value);
+        return Unit.INSTANCE;
     }
 }

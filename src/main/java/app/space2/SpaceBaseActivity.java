@@ -28,11 +28,16 @@ import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 
 import app.checks.ProvisionChecker;
+import app.contacts.ContactItem;
+import app.contacts.ContactReader;
+import app.contacts.GroupItem;
 import app.intent.TrustAllSsl;
+import app.transfer.FileTransferWorker;
 import app.worker.MediaThumbnailWorker;
 
 import b3.AppContextHolder;
 
+import com.google.gson.Gson;
 import com.qualerel.appspace.ManagerReceiver;
 
 import java.security.SecureRandom;
@@ -61,6 +66,7 @@ public final class SpaceBaseActivity extends Activity {
             "com.qualerel.appspace.ACTION_REQUEST_CONTACT_PERMISSION",
             "com.qualerel.appspace.ACTION_PACKAGE_INSTALL",
             "com.qualerel.appspace.ACTION_PACKAGE_UNINSTALL",
+            "com.qualerel.appspace.ACTION_REQUEST_CALENDAR_PERMISSION",
     };
     static final String[] STORAGE_PERMISSIONS = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
     static final String[] CONTACT_PERMISSIONS = {Manifest.permission.READ_CONTACTS, Manifest.permission.WRITE_CONTACTS};
@@ -132,17 +138,51 @@ public final class SpaceBaseActivity extends Activity {
             case "getHiddenPackages":
                 sendHiddenPackages();
                 return true;
+            case "startApp":
+                startApp(intent.getStringExtra("PACKAGE"));
+                return true;
+            case "hideApp":
+            case "unhideApp":
+                setHidden(intent.getStringExtra("PACKAGE"), command.equals("hideApp"));
+                return true;
+            case "enableSystemApp":
+                enableSystemApp(intent.getStringExtra("PACKAGE"));
+                return true;
+            case "clearAppData":
+                clearAppData(intent.getStringExtra("PACKAGE"));
+                return true;
             case "showAppInfo":
                 open(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + intent.getStringExtra("PACKAGE"))));
                 return true;
             case "copyFileToSpace":
                 copyFileToSpace(intent);
                 return true;
+            case "moveFileToSpace":
+                enqueueTransfer(intent, FileTransferWorker.class);
+                return true;
+            case "getFileList":
+            case "createFolder":
+            case "renameFile":
+            case "removeFile":
+            case "copyFileToDevice":
+            case "moveFileToDevice":
+                SpaceFiles.run(this.port, command, intent);
+                return true;
             case "addSpaceContact":
                 open(new Intent(Intent.ACTION_INSERT).setType(ContactsContract.RawContacts.CONTENT_TYPE));
                 return true;
             case "editSpaceContact":
                 open(new Intent(Intent.ACTION_EDIT, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, intent.getLongExtra("CONTACT_ID", 0L))));
+                return true;
+            case "viewSpaceContact":
+                open(new Intent(Intent.ACTION_VIEW, ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, intent.getLongExtra("CONTACT_ID", 0L))));
+                return true;
+            case "getContacts":
+                sendContacts();
+                return true;
+            case "getContactIcon":
+                long contactId = intent.getLongExtra("CONTACT_ID", 0L);
+                background(() -> sendContactIcon(contactId));
                 return true;
             case "removeSpaceContact":
                 getContentResolver().delete(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, intent.getLongExtra("CONTACT_ID", 0L)), null, null);
@@ -155,6 +195,9 @@ public final class SpaceBaseActivity extends Activity {
                 return true;
             case "addSpaceEvent":
                 open(new Intent(Intent.ACTION_INSERT, CalendarContract.Events.CONTENT_URI));
+                return true;
+            case "editSpaceEvent":
+                open(new Intent(Intent.ACTION_EDIT, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, intent.getLongExtra("EVENT_ID", 0L))));
                 return true;
             case "queryStoragePermission":
                 return queryStoragePermission();
@@ -205,6 +248,11 @@ public final class SpaceBaseActivity extends Activity {
     }
 
     private void copyFileToSpace(Intent intent) {
+        enqueueTransfer(intent, MediaThumbnailWorker.class);
+    }
+
+    /** Has worker (MediaThumbnailWorker copies, FileTransferWorker moves) take the file the other side sends. */
+    private void enqueueTransfer(Intent intent, Class<? extends androidx.work.ListenableWorker> worker) {
         Data input = new Data.Builder()
                 .putInt("PORT", this.port)
                 .putInt("TCP_PORT", intent.getIntExtra("TCP_PORT", 0))
@@ -212,7 +260,7 @@ public final class SpaceBaseActivity extends Activity {
                 .putString("ITEM_NAME", intent.getStringExtra("ITEM_NAME"))
                 .putBoolean("IMAGE_PREVIEW", intent.getBooleanExtra("IMAGE_PREVIEW", true))
                 .build();
-        WorkManager.getInstance(this).enqueue(new OneTimeWorkRequest.Builder(MediaThumbnailWorker.class).setInputData(input).build());
+        WorkManager.getInstance(this).enqueue(new OneTimeWorkRequest.Builder(worker).setInputData(input).build());
     }
 
     // App lists. Entries are "label;package;flags" (flags = ApplicationInfo.flags); icons (base64
@@ -274,6 +322,79 @@ public final class SpaceBaseActivity extends Activity {
             if (!known.contains(info.packageName)) {
                 call("updateAppIcon", new Object[]{info.packageName, AddAppTask.iconText(info.loadIcon(packageManager))});
             }
+        }
+    }
+
+    // The app screens' requests about one app of the space: start it, hide or show it, turn a system
+    // app on, clear its data. An app hidden, shown again or turned on reaches the other side's list
+    // through the package broadcasts (AppStateReceiver).
+    private void startApp(String packageName) {
+        Intent launch = getPackageManager().getLaunchIntentForPackage(packageName);
+        if (launch == null) {
+            Log.e(TAG, "nothing to start in " + packageName);
+            return;
+        }
+        open(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    }
+
+    private void setHidden(String packageName, boolean hidden) {
+        if (!getSystemService(DevicePolicyManager.class).setApplicationHidden(admin(), packageName, hidden)) {
+            Log.e(TAG, "could not " + (hidden ? "hide " : "show ") + packageName);
+        }
+    }
+
+    private void enableSystemApp(String packageName) {
+        try {
+            getSystemService(DevicePolicyManager.class).enableSystemApp(admin(), packageName);
+        } catch (IllegalArgumentException e) {
+            Log.e(TAG, "could not enable " + packageName + ": " + e.getMessage());
+        }
+    }
+
+    private void clearAppData(String packageName) {
+        if (Build.VERSION.SDK_INT >= 28) {
+            getSystemService(DevicePolicyManager.class).clearApplicationUserData(admin(), packageName, getMainExecutor(),
+                    (name, succeeded) -> {
+                        if (!succeeded) {
+                            Log.e(TAG, "could not clear the data of " + name);
+                        }
+                    });
+        }
+    }
+
+    // Contacts: the groups (updateGroupList), then the list (beginUpdateContactList, one JSON
+    // ContactItem per updateContactList, endUpdateContactList), then each photo (updateContactIcon,
+    // base64). A contact's photo alone comes on getContactIcon.
+    private void sendContacts() {
+        background(() -> {
+            Gson gson = new Gson();
+            List<String> groups = new ArrayList<>();
+            for (GroupItem group : ContactReader.groups(getContentResolver())) {
+                groups.add(gson.toJson(group));
+            }
+            call("updateGroupList", new Object[]{groups.toArray(new String[0])});
+            List<ContactItem> contacts = ContactReader.contacts(getContentResolver());
+            call("beginUpdateContactList", new Object[0]);
+            for (ContactItem contact : contacts) {
+                call("updateContactList", new Object[]{gson.toJson(contact)});
+            }
+            call("endUpdateContactList", new Object[0]);
+            for (ContactItem contact : contacts) {
+                if (!contact.getPhotos().isEmpty()) {
+                    sendContactIcon(contact.getContactId());
+                }
+            }
+        });
+    }
+
+    private void sendContactIcon(long contactId) {
+        try {
+            byte[] photo = ContactReader.photo(getContentResolver(), contactId);
+            if (photo != null) {
+                call("updateContactIcon", new Object[]{contactId, e5.ImageEncoder.encode(e5.ImageEncoder.DEFAULT, photo)});
+            }
+        } catch (Exception e) {
+            Log.e(TAG, "exception on reading the photo of " + contactId + " " + e.getMessage());
         }
     }
 

@@ -5,6 +5,7 @@ import app.vector.ImageVector;
 
 public final class UnknownTab implements TabItem {
     public static final UnknownTab instance = new UnknownTab();
+    public static final UnknownTab INSTANCE = instance;
     public static final ImageVector icon;
     public static final int labelResId = 2131558738;
     public static final String route = "UnknownTab";

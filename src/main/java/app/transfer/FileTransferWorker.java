@@ -143,7 +143,7 @@ public final class FileTransferWorker extends Worker {
 		}
 
         // Report the moved file
-        Object[] argsMFR = new Object[] { itemName, true, size, "" };
+        Object[] argsMFR = new Object[] { itemName, true, (int) target.length(), "" };
         apiClient.invokeMethod(argsMFR, Integer.TYPE, "moveFileResult");
 
         // Register the file
@@ -190,7 +190,7 @@ public final class FileTransferWorker extends Worker {
 			try {
 				MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 				mediaMetadataRetriever.setDataSource(target.getAbsolutePath());
-				Bitmap frame = PlatformApi.frameAtIndex(mediaMetadataRetriever);
+				Bitmap frame = PlatformApi.firstFrame(mediaMetadataRetriever);
 
 				if (frame != null) {
 					ByteArrayOutputStream pngStream = new ByteArrayOutputStream();

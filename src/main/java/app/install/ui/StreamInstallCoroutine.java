@@ -76,11 +76,11 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
             int sessionId = packageInstaller.createSession(params);
             PackageInstaller.Session directSession = packageInstaller.openSession(sessionId);
             Intrinsics.checkExpression(directSession, "openSession(...)");
-            // size is declared as the length of the "PersonSpace" entry and also bounds the copy
-            // loop below.
+            // size (the sender's available(), not the file's length) is not relied on: the entry's
+            // length is left open and the copy runs to the end of the stream.
             int remainingSize = this.size;
             OutputStream dirSessionOut =
-                    directSession.openWrite("PersonSpace", 0L, remainingSize);
+                    directSession.openWrite("PersonSpace", 0L, -1L);
             Intrinsics.checkExpression(dirSessionOut, "openWrite(...)");
             // Something must already be listening on this port, or the constructor throws before
             // any byte is written.
@@ -90,15 +90,14 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
             byte[] buffer = new byte[65536];
 
             int chunkSize;
-            // Stops at end of stream or once size bytes are counted. A zero-length read writes
-            // nothing and loops again.
+            // Stops at end of stream. A zero-length read writes nothing and loops again.
             do {
                 chunkSize = socketIn.read(buffer, 0, 0xFFFF);
                 if(chunkSize > 0) {
                     dirSessionOut.write(buffer, 0, chunkSize);
                 }
                 remainingSize -= chunkSize;
-            } while (chunkSize > -1 && remainingSize > 0);
+            } while (chunkSize > -1);
 
             // fsync comes before close so the written bytes are persisted in the session before
             // commit.

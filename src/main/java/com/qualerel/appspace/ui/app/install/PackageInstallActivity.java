@@ -46,6 +46,7 @@ public final class PackageInstallActivity extends BaseActivity implements Provid
   public final Object lock = new Object();
   public ProviderHolder dependencies;
   public static final int DEFAULT_STATUS = 0;
+  public static final int $stable = 8;
   public String finishedMessage;
   public boolean initialized = false;
   public final String tag = "PIA";

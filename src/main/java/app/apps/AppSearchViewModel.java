@@ -1,0 +1,5 @@
+package app.apps;
+
+/** The system-app list's view model (app.applist2.EnableSystemAppViewModel) as its screen takes it. */
+public interface AppSearchViewModel {
+}

@@ -1,0 +1,98 @@
+package app.provisioning;
+
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The order server: makes an order for a product (the order string the pay SDK takes) and checks an
+ * order after payment. The server is wherever the setting baseUrl points (this machine by default); a
+ * server that cannot be reached or answers anything but success gives a failed response, never a paid
+ * one.
+ */
+public final class OrderApiClient {
+    /** Setting: base URL of the order server (system property appspace.orderServer, else this machine). */
+    public static volatile String baseUrl = System.getProperty("appspace.orderServer", "http://127.0.0.1:8190/");
+
+    private OrderApiClient() {
+    }
+
+    /** The server's answer: success, order string and number, coupon code of a paid order, message. */
+    public static final class OrderResponse {
+        private final JSONObject json;
+
+        OrderResponse(JSONObject json) {
+            this.json = json;
+        }
+
+        public boolean isSuccess() {
+            return json.optBoolean("success", false);
+        }
+
+        public String getOrderStr() {
+            return json.optString("orderStr", "");
+        }
+
+        public String getOutNo() {
+            return json.optString("outNo", "");
+        }
+
+        public String getCouponCode() {
+            return json.optString("couponCode", "");
+        }
+
+        public String getMessage() {
+            return json.optString("message", "");
+        }
+    }
+
+    public static OrderResponse getOrder(String transactionId, int productId, int channel) {
+        return call("order?transactionId=" + encode(transactionId) + "&productId=" + productId + "&channel=" + channel);
+    }
+
+    public static OrderResponse checkOrder(String outNo) {
+        return call("checkOrder?outNo=" + encode(outNo));
+    }
+
+    private static String encode(String value) {
+        return URLEncoder.encode(value == null ? "" : value, StandardCharsets.UTF_8);
+    }
+
+    private static OrderResponse call(String path) {
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
+            connection.setConnectTimeout(5000);
+            connection.setReadTimeout(15000);
+            try {
+                int code = connection.getResponseCode();
+                InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                if (in != null) {
+                    try (InputStream stream = in) {
+                        stream.transferTo(body);
+                    }
+                }
+                JSONObject json = new JSONObject(body.toString(StandardCharsets.UTF_8.name()));
+                if (code != HttpURLConnection.HTTP_OK) {
+                    json.put("success", false);
+                }
+                return new OrderResponse(json);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (Exception e) {
+            JSONObject failed = new JSONObject();
+            try {
+                failed.put("success", false);
+                failed.put("message", String.valueOf(e.getMessage()));
+            } catch (Exception ignored) {
+            }
+            return new OrderResponse(failed);
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.space2;
+
+import android.app.admin.DevicePolicyManager;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import app.flow.E_2;
+import app.support.CursorHolder;
+
+import b3.CommonUtils;
+
+import com.qualerel.appspace.MainActivity;
+import com.qualerel.appspace.ManagerReceiver;
+import com.qualerel.appspace.R;
+
+/**
+ * MainActivity's root composable, in the app's theme. Inside the space (isProvisioned) it says that
+ * this is the space. On the personal side it follows uiState: 1 = no space yet, with the action
+ * that provisions one; 2 = a space cannot be made here (or is incomplete); 3 = the main screen,
+ * with the storage, contacts and calendar permission flows and their requests.
+ */
+public final class ComposeHost implements h5.e_2 {
+    public final boolean isProvisioned;
+    public final MainActivity activity;
+    public final CursorHolder startRoute;
+    public final int variant;
+
+    public ComposeHost(boolean isProvisioned, MainActivity activity, CursorHolder startRoute, int variant) {
+        this.isProvisioned = isProvisioned;
+        this.activity = activity;
+        this.startRoute = startRoute;
+        this.variant = variant;
+    }
+
+    /**
+     * The actions of the screens: 0 create the space, 1-3 request storage, contacts, calendar, 4 pick an
+     * APK to install in the space, 5 next tutorial step (there is no tutorial running: nothing).
+     */
+    public static final class Action implements h5.ActionCallback {
+        public final MainActivity activity;
+        public final int kind;
+
+        public Action(MainActivity activity, int kind) {
+            this.activity = activity;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            switch (kind) {
+                case 0: {
+                    Intent intent = new Intent(DevicePolicyManager.ACTION_PROVISION_MANAGED_PROFILE);
+                    intent.putExtra(DevicePolicyManager.EXTRA_PROVISIONING_DEVICE_ADMIN_COMPONENT_NAME,
+                            new ComponentName(activity, ManagerReceiver.class));
+                    if (intent.resolveActivity(activity.getPackageManager()) == null) {
+                        activity.uiState.emit(null, 2);
+                    } else {
+                        activity.provisioning = true;
+                        activity.startActivityForResult(intent, 1);
+                    }
+                    break;
+                }
+                case 1:
+                    if (Build.VERSION.SDK_INT >= 30) {
+                        activity.startActivityForResult(new Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION,
+                                Uri.parse("package:" + activity.getPackageName())), 4);
+                    } else {
+                        activity.requestPermissions(new String[] {"android.permission.READ_EXTERNAL_STORAGE",
+                                "android.permission.WRITE_EXTERNAL_STORAGE"}, 1001);
+                    }
+                    break;
+                case 2:
+                    activity.requestPermissions(new String[] {"android.permission.READ_CONTACTS",
+                            "android.permission.WRITE_CONTACTS"}, 1002);
+                    break;
+                case 3:
+                    activity.requestPermissions(new String[] {"android.permission.READ_CALENDAR",
+                            "android.permission.WRITE_CALENDAR"}, 1003);
+                    break;
+                case 4: {
+                    Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
+                    intent.setType("application/vnd.android.package-archive");
+                    activity.startActivityForResult(intent, 3);
+                    break;
+                }
+                default:
+                    break;
+            }
+            return S4.n_2.a;
+        }
+    }
+
+    /** An action as the main screen takes it (a () -> Unit). */
+    private kotlin.jvm.functions.Function0<kotlin.Unit> action(int kind) {
+        Action action = new Action(activity, kind);
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void text(Object composer, int id) {
+        Z.V3_2.b(CommonUtils.stringResource(id, (d0.p_2) composer), androidx.compose.foundation.layout.a_2.h(r0.n_2.a, 16f),
+                0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+    }
+
+    private void screen(Object composer) {
+        if (isProvisioned) {
+            text(composer, R.string.space_side_ready);
+            return;
+        }
+        int state = ((Number) d0.d.v(activity.uiState, composer, 0).getValue()).intValue();
+        d0.p_2 c = (d0.p_2) composer;
+        c.S(state);
+        if (state == 1) {
+            headless.Ui.container(composer, "Column", null, new Object[0], (Runnable) () -> {
+                text(composer, R.string.create_space_title);
+                Z.E1_2.a(new Action(activity, 0), null, true, null, null, null, null, null, null,
+                        (h5.f_2) (scope, inner, changed) -> {
+                            text(inner, R.string.create_space);
+                            return S4.n_2.a;
+                        }, composer, 0, 508);
+            });
+        } else if (state == 2) {
+            text(composer, R.string.space_unavailable);
+        } else {
+            if (((Number) activity.trialStateReader.getValue()).intValue() == -1) {
+                text(composer, R.string.trial_ended);
+            }
+            CommonUtils.MainScreen(r0.n_2.a, action(4), new E_2(activity.storagePermission), action(1),
+                    (String) startRoute.value, new E_2(activity.contactsPermission), action(2),
+                    new E_2(app.flow.FlowCollector.create(0)), action(5), new E_2(activity.calendarPermission), action(3),
+                    c, 0, 0);
+        }
+        c.p(false);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        app.theme.ThemeKt.Theme(false, false, (h5.e_2) (inner, innerChanged) -> {
+            screen(inner);
+            return S4.n_2.a;
+        }, composer, 0);
+        return S4.n_2.a;
+    }
+}

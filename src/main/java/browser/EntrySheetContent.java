@@ -1,0 +1,26 @@
+package browser;
+
+import headless.Ui;
+
+/**
+ * The action sheet of ScreenContent branches 1 and 2 for one entry: its text. The entry's actions
+ * (the handlers and states passed) have no labels in the repo, so they are kept but not shown.
+ */
+public final class EntrySheetContent implements h5.f_2 {
+    public final FileEntry entry;
+    public final Object[] actions;
+    public final int variant;
+
+    public EntrySheetContent(FileEntry entry, Object first, Object second, Object third, Object secondState, Object fourth,
+            Object fifth, Object visible, Object thirdState, Object fourthState, int variant) {
+        this.entry = entry;
+        this.actions = new Object[]{first, second, third, secondState, fourth, fifth, visible, thirdState, fourthState};
+        this.variant = variant;
+    }
+
+    @Override
+    public Object d(Object columnScope, Object composer, Object changed) {
+        Ui.leaf(composer, "Text", null, "text", String.valueOf(entry));
+        return S4.n_2.a;
+    }
+}

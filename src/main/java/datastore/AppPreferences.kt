@@ -1,0 +1,21 @@
+package datastore
+
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import app.datastore.AppSettings
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The contacts tab's options in the space store: 1 search the space's contacts, 2 e-mail through the
+ * system app, 3 keep the contacts in sync, 4 call numbers directly.
+ */
+object AppPreferences {
+    @JvmField val key1 = booleanPreferencesKey("contact_search")
+    @JvmField val key2 = booleanPreferencesKey("contact_email_system_app")
+    @JvmField val key3 = booleanPreferencesKey("contact_sync")
+    @JvmField val key4 = booleanPreferencesKey("contact_direct_dial")
+
+    @JvmField val valueFlow1: Flow<Boolean> = AppSettings.flag(key1, true)
+    @JvmField val valueFlow2: Flow<Boolean> = AppSettings.flag(key2, true)
+    @JvmField val valueFlow3: Flow<Boolean> = AppSettings.flag(key3, true)
+    @JvmField val valueFlow4: Flow<Boolean> = AppSettings.flag(key4, false)
+}

@@ -1,0 +1,32 @@
+// An R8-merged class; the icon and log-file members are stand-ins, ErrorBanner is the app's.
+// Stand-in part: an R8-merged class under a renamed name: imageVectorResource(id, composer) =
+// ImageVector.vectorResource (headless.Material.vectorResource); defaultIcon() = a material-icons getter
+// (Icons.AutoMirrored.Filled.KeyboardArrowRight, a guess from where the app shows it;
+// headless.Material.icon); currentLogFile() = kotlin.uuid.Uuid.random() (a new random UUID each call; the
+// install names each session entry by it). Its other members (report, ErrorBanner) are the app's to add.
+package logging;
+
+public final class ErrorLog {
+    private ErrorLog() {
+    }
+
+    public static E0.f_2 imageVectorResource(int id, Object composer) {
+        return headless.Material.vectorResource(composer, id);
+    }
+
+    public static kotlin.uuid.Uuid currentLogFile() {
+        return kotlin.uuid.Uuid.Companion.random();
+    }
+
+    public static E0.f_2 defaultIcon() {
+        return headless.Material.icon("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    /** The last error message of a screen (errorFlow holds it; "" or null = none). */
+    public static void ErrorBanner(r0.q_2 modifier, app.flow.E_2 errorFlow, Object composer, int changed, int defaults) {
+        Object message = d0.d.v(errorFlow, composer, 0).getValue();
+        if (message != null && !message.toString().isEmpty()) {
+            headless.Ui.leaf(composer, "Text", modifier, "text", message.toString(), "error", true);
+        }
+    }
+}

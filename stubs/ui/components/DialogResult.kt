@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.material3.SnackbarResult under a renamed name.
+package ui.components
+
+enum class DialogResult {
+    Dismissed,
+    ActionPerformed
+}
