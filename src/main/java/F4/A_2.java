@@ -45,9 +45,10 @@ public final class A_2 implements h5.f_2 {
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
         S1.NavController nav = (S1.NavController) navController;
-        SettingsNavGraph graph = new SettingsNavGraph(nav, action(onStartClick), state(storagePermission),
-                action(requestStorage), state(contactsPermission), action(requestContacts), state(calendarPermission),
-                action(requestCalendar));
+        // One graph builder per controller, so the NavHost keeps its graph and back stack.
+        Object graph = headless.Ui.remember(composer, nav, () -> new SettingsNavGraph(nav, action(onStartClick),
+                state(storagePermission), action(requestStorage), state(contactsPermission), action(requestContacts),
+                state(calendarPermission), action(requestCalendar)));
         headless.Nav.host(composer, nav, startRoute, androidx.compose.foundation.layout.a_2.g(r0.n_2.a, padding), graph);
         return S4.n_2.a;
     }

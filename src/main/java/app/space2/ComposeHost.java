@@ -20,7 +20,8 @@ import com.qualerel.appspace.R;
  * MainActivity's root composable, in the app's theme. Inside the space (isProvisioned) it says that
  * this is the space. On the personal side it follows uiState: 1 = no space yet, with the action
  * that provisions one; 2 = a space cannot be made here (or is incomplete); 3 = the main screen,
- * with the storage, contacts and calendar permission flows and their requests.
+ * with the storage, contacts and calendar permission flows and their requests. (The space's due
+ * date and its expiry show in the settings tab.)
  */
 public final class ComposeHost implements h5.e_2 {
     public final boolean isProvisioned;
@@ -28,11 +29,21 @@ public final class ComposeHost implements h5.e_2 {
     public final CursorHolder startRoute;
     public final int variant;
 
+    /** The permission flows as the main screen reads them, and the tutorial step (none runs: 0). */
+    private final E_2 storage;
+    private final E_2 contacts;
+    private final E_2 calendar;
+    private final E_2 tutorialStep;
+
     public ComposeHost(boolean isProvisioned, MainActivity activity, CursorHolder startRoute, int variant) {
         this.isProvisioned = isProvisioned;
         this.activity = activity;
         this.startRoute = startRoute;
         this.variant = variant;
+        this.storage = new E_2(activity.storagePermission);
+        this.contacts = new E_2(activity.contactsPermission);
+        this.calendar = new E_2(activity.calendarPermission);
+        this.tutorialStep = new E_2(app.flow.FlowCollector.create(0));
     }
 
     /**
@@ -127,13 +138,8 @@ public final class ComposeHost implements h5.e_2 {
         } else if (state == 2) {
             text(composer, R.string.space_unavailable);
         } else {
-            if (((Number) activity.trialStateReader.getValue()).intValue() == -1) {
-                text(composer, R.string.trial_ended);
-            }
-            CommonUtils.MainScreen(r0.n_2.a, action(4), new E_2(activity.storagePermission), action(1),
-                    (String) startRoute.value, new E_2(activity.contactsPermission), action(2),
-                    new E_2(app.flow.FlowCollector.create(0)), action(5), new E_2(activity.calendarPermission), action(3),
-                    c, 0, 0);
+            CommonUtils.MainScreen(r0.n_2.a, action(4), storage, action(1), (String) startRoute.value, contacts,
+                    action(2), tutorialStep, action(5), calendar, action(3), c, 0, 0);
         }
         c.p(false);
     }

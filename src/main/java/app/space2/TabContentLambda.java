@@ -3,7 +3,7 @@ package app.space2;
 import b3.CommonUtils;
 
 /** The content of one tab of the bottom tab row: its icon and label (IconTextItem). */
-public final class TabContentLambda implements h5.e_2 {
+public final class TabContentLambda implements h5.f_2 {
     public final TabItem tab;
     public final boolean selected;
 
@@ -13,7 +13,7 @@ public final class TabContentLambda implements h5.e_2 {
     }
 
     @Override
-    public final Object g(Object composer, Object changed) {
+    public final Object d(Object columnScope, Object composer, Object changed) {
         d0.p_2 c = (d0.p_2) composer;
         CommonUtils.INSTANCE.IconTextItem(CommonUtils.stringResource(tab.getId(), c), (E0.f_2) tab.getIcon(), selected, c, 0);
         return S4.n_2.a;

@@ -24,8 +24,15 @@ public final class Device {
         return RuntimeEnvironment.getApplication();
     }
 
+    /** What every side has: external storage, and this app's package belonging to this process's uid. */
+    public static void base() {
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        shadowOf(app().getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app().getPackageName());
+    }
+
     /** The personal side of a device that supports managed profiles and has no space yet. */
     public static void personalWithoutSpace() {
+        base();
         shadowOf(app().getPackageManager()).setSystemFeature("android.software.managed_users", true);
         ProvisioningShadow.provisioningAllowed = true;
     }
@@ -39,6 +46,7 @@ public final class Device {
 
     /** The copy of the app inside the space: its profile owner. */
     public static void spaceSide() {
+        base();
         ((ProvisioningShadow) shadowOf(dpm())).setProfileOwner(new ComponentName(app(), ManagerReceiver.class));
     }
 
