@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action for one ContactItem. Variants 0 to 4 and the default all set visibleState to false
  * and then pass the item itself, not one of its fields, to onPick.
  */
-public final class ItemPickAction implements Function0 {
+public final class ItemPickAction implements app.functions.ActionCallback {
     public final int variant;
     public final d0.W visibleState;
     public final Function1 onPick;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Click action that sets visibleState to false and then passes the entry's number to onPick. Both
  * variants do the same.
  */
-public final class PhonePickAction implements Function0 {
+public final class PhonePickAction implements app.functions.ActionCallback {
     public final int variant;
     public final d0.W visibleState;
     public final Function1 onPick;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Stores the item in selectedState, then sets closeState to false and openState to true. Both
  * variants behave identically.
  */
-public final class SelectItemAndOpenMenuAction implements Function0 {
+public final class SelectItemAndOpenMenuAction implements app.functions.ActionCallback {
     public final int variant;
     public final d0.W selectedState;
     public final ContactItem item;

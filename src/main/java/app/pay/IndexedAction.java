@@ -1,7 +1,7 @@
 package app.pay;
 
 /* Wraps a callback; every variant simply runs it. */
-public final class IndexedAction implements h5.a_2 {
+public final class IndexedAction implements functions.ActionCallback {
     /**
      * The index never changes behavior. Every branch, including any value outside 0..20, runs the
      * wrapped action.
@@ -15,6 +15,11 @@ public final class IndexedAction implements h5.a_2 {
     public IndexedAction(int index, h5.a_2 action) {
         this.index = index;
         this.action = action;
+    }
+
+    @Override
+    public final Object invoke() {
+        return k();
     }
 
     @Override

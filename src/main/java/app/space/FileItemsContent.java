@@ -89,7 +89,7 @@ public final class FileItemsContent extends i5.j_2 implements h5.g_2 {
                     }
                     h5.c_2 selectHandler = (h5.c_2) onSelect;
                     composer.p(false);
-                    CommonUtils.FileItemSelectable(null, file, clickHandler, selectHandler, viewModel.selectionModeFlow, viewModel.selectedFilesFlow, composer, 0);
+                    CommonUtils.FileItemSelectable(r0.n_2.a, file, clickHandler, selectHandler, viewModel.selectionModeFlow, viewModel.selectedFilesFlow, composer, 0);
                     composer.p(false);
                 }
                 return S4.n_2.a;
