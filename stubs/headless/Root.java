@@ -103,12 +103,15 @@ public final class Root {
         }
         for (Root r : ROOTS) r.dirty = true;
         synchronized (Root.class) {
-            if (posted) return;
-            posted = true;
             if (handler == null) handler = new Handler(Looper.getMainLooper());
+            // A post the looper dropped (a main looper reset between tests) must not block later ones.
+            if (posted && handler.hasCallbacks(PENDING)) return;
+            posted = true;
         }
-        handler.post(Root::runPending);
+        handler.post(PENDING);
     }
+
+    private static final Runnable PENDING = Root::runPending;
 
     private static void runPending() {
         synchronized (Root.class) {

@@ -15,7 +15,8 @@ object AppPreferences {
     @JvmField val key4 = booleanPreferencesKey("contact_direct_dial")
 
     @JvmField val valueFlow1: Flow<Boolean> = AppSettings.flag(key1, true)
-    @JvmField val valueFlow2: Flow<Boolean> = AppSettings.flag(key2, true)
-    @JvmField val valueFlow3: Flow<Boolean> = AppSettings.flag(key3, true)
-    @JvmField val valueFlow4: Flow<Boolean> = AppSettings.flag(key4, false)
+    // The view model reads flow 2 as sync, 3 as direct dial, 4 as e-mail here (the FlagUpdaters).
+    @JvmField val valueFlow2: Flow<Boolean> = AppSettings.flag(key3, true)
+    @JvmField val valueFlow3: Flow<Boolean> = AppSettings.flag(key4, false)
+    @JvmField val valueFlow4: Flow<Boolean> = AppSettings.flag(key2, true)
 }

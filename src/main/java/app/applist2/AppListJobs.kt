@@ -41,6 +41,7 @@ internal suspend fun loadCachedAppList(viewModel: AppListViewModel) {
             viewModel.apps = apps
         }
     }
+    fillStoredIcons(viewModel)
 }
 
 /**
@@ -52,6 +53,11 @@ internal suspend fun loadIconKeys(viewModel: AppListViewModel) {
     synchronized(viewModel.pendingRequests) {
         for (icon in icons) viewModel.pendingRequests[icon.packageName] = icon.iconData
     }
+    fillStoredIcons(viewModel)
+}
+
+/** The listed apps without an icon get their stored one (the kept list and the stored icons load in either order). */
+private fun fillStoredIcons(viewModel: AppListViewModel) {
     for (app in viewModel.apps.toList()) {
         if (app.iconState.value != null) continue
         val bytes = synchronized(viewModel.pendingRequests) { viewModel.pendingRequests[app.packageName] } ?: continue
@@ -60,6 +66,12 @@ internal suspend fun loadIconKeys(viewModel: AppListViewModel) {
         viewModel.iconMap[app.packageName] = image
         app.iconState.value = image
     }
+}
+
+/** PrefetchStarter: the first request names the packages whose icons are stored (IconKeysLoader may not have run yet). */
+internal suspend fun startAppList(viewModel: AppListViewModel) {
+    loadIconKeys(viewModel)
+    requestAppList(viewModel)
 }
 
 /** PrefetchStarter, RefreshIconsContinuation: asks the space for its app list (syncKnownPackages). */

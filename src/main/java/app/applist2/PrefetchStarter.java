@@ -18,7 +18,6 @@ public final class PrefetchStarter extends SuspendCall {
 
     @Override
     protected Object run(Continuation continuation) {
-        AppListJobsKt.requestAppList(viewModel);
-        return S4.n_2.a;
+        return AppListJobsKt.startAppList(viewModel, continuation);
     }
 }

@@ -25,20 +25,23 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The space side's reading of its contacts for getContacts (SpaceBaseActivity): one ContactItem per raw
- * contact not marked deleted, with its data rows, its groups, and a contact's photo bytes.
+ * The space side's reading of its contacts for getContacts (SpaceBaseActivity): one ContactItem per
+ * contact with the data rows of its raw contacts not marked deleted, its groups, and a contact's photo bytes.
  */
 public final class ContactReader {
     private ContactReader() {
     }
 
     public static List<ContactItem> contacts(ContentResolver resolver) {
+        // One item per contact (the other side keys them by contact id), found by each of its raw contacts' ids.
         Map<Long, ContactItem> items = new LinkedHashMap<>();
+        Map<Long, ContactItem> contacts = new LinkedHashMap<>();
         try (Cursor raw = resolver.query(ContactsContract.RawContacts.CONTENT_URI, null, null, null, null)) {
             while (raw != null && raw.moveToNext()) {
                 if (raw.getInt(raw.getColumnIndex("deleted")) == 0) {
                     int id = raw.getInt(raw.getColumnIndex("_id"));
-                    items.put((long) id, new ContactItem(id, raw.getLong(raw.getColumnIndex("contact_id"))));
+                    long contactId = raw.getLong(raw.getColumnIndex("contact_id"));
+                    items.put((long) id, contacts.computeIfAbsent(contactId, c -> new ContactItem(id, c)));
                 }
             }
         }
@@ -51,7 +54,7 @@ public final class ContactReader {
                 }
             }
         }
-        return new ArrayList<>(items.values());
+        return new ArrayList<>(contacts.values());
     }
 
     private static void add(ContactItem item, String mime, Cursor c) {

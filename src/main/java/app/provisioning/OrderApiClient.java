@@ -86,13 +86,9 @@ public final class OrderApiClient {
                 connection.disconnect();
             }
         } catch (Exception e) {
-            JSONObject failed = new JSONObject();
-            try {
-                failed.put("success", false);
-                failed.put("message", String.valueOf(e.getMessage()));
-            } catch (Exception ignored) {
-            }
-            return new OrderResponse(failed);
+            // No server message: the caller shows its general one, not the exception's text.
+            android.util.Log.e("OAC", "order server call failed", e);
+            return new OrderResponse(new JSONObject());
         }
     }
 }

@@ -1,6 +1,9 @@
 package app.space;
 
-/** ValueFlagCollector under the name the space page's settings loaders use (0 = show hidden, 1 = thumbnails). */
+/**
+ * ValueFlagCollector under the name the space page's settings loaders use (0 = show hidden, 1 =
+ * thumbnails); a changed show-hidden setting asks the space for the folder again.
+ */
 public final class ConfigCollector implements w5.f_2 {
     public final ValueFlagCollector collector;
 
@@ -10,6 +13,11 @@ public final class ConfigCollector implements w5.f_2 {
 
     @Override
     public Object b(Object value, kotlin.coroutines.Continuation continuation) {
-        return collector.b(value, continuation);
+        boolean changed = collector.variant == 0 && collector.state.showHidden != (Boolean) value;
+        Object result = collector.b(value, continuation);
+        if (changed) {
+            collector.state.openFolder(collector.state.currentDir);
+        }
+        return result;
     }
 }

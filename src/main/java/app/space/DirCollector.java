@@ -1,6 +1,9 @@
 package app.space;
 
-/** ToggleFlagCollector under the name the device page's settings loaders use (0 = show hidden, 1 = thumbnails). */
+/**
+ * ToggleFlagCollector under the name the device page's settings loaders use (0 = show hidden, 1 =
+ * thumbnails); a changed setting lists the folder again.
+ */
 public final class DirCollector implements w5.f_2 {
     public final ToggleFlagCollector collector;
 
@@ -10,6 +13,11 @@ public final class DirCollector implements w5.f_2 {
 
     @Override
     public Object b(Object value, kotlin.coroutines.Continuation continuation) {
-        return collector.b(value, continuation);
+        boolean changed = (collector.variant == 0 ? collector.state.showHidden : collector.state.showThumbnails) != (Boolean) value;
+        Object result = collector.b(value, continuation);
+        if (changed) {
+            collector.state.loadFiles(0);
+        }
+        return result;
     }
 }

@@ -38,9 +38,10 @@ open class FileListViewModel2 : TransferViewModel() {
                 .map { CachedFile(it) }
         }
         itemsState.value = items
-        if (showThumbnails) {
-            withContext(Dispatchers.IO) { items.forEach { it.loadThumbnail() } }
-        }
+        // An unchanged listing keeps the items shown (equal by path): their thumbnails follow the setting.
+        @Suppress("UNCHECKED_CAST")
+        val shown = itemsState.value as List<CachedFile>
+        withContext(Dispatchers.IO) { shown.forEach { if (showThumbnails) it.loadThumbnail() else it.thumbnail.value = null } }
     }
 
     /** Goes to the public folder of that type (Environment.DIRECTORY_*). */

@@ -199,6 +199,9 @@ public final class SpaceBaseActivity extends Activity {
             case "editSpaceEvent":
                 open(new Intent(Intent.ACTION_EDIT, ContentUris.withAppendedId(CalendarContract.Events.CONTENT_URI, intent.getLongExtra("EVENT_ID", 0L))));
                 return true;
+            case "wipeSpace":
+                wipe();
+                return true;
             case "queryStoragePermission":
                 return queryStoragePermission();
             case "queryContactPermission":
@@ -395,6 +398,16 @@ public final class SpaceBaseActivity extends Activity {
             }
         } catch (Exception e) {
             Log.e(TAG, "exception on reading the photo of " + contactId + " " + e.getMessage());
+        }
+    }
+
+    /** Wipes the space (its profile goes with it); tells the other side when it cannot. */
+    private void wipe() {
+        try {
+            getSystemService(DevicePolicyManager.class).wipeData(0);
+        } catch (SecurityException e) {
+            Log.e(TAG, "could not wipe the space: " + e.getMessage());
+            background(() -> call("wipeFail", new Object[0]));
         }
     }
 

@@ -52,7 +52,7 @@ public final class InstallScreenLambda implements SuspendFunction2 {
                         rememberedValue = new StartupTask(12, activity);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback onInstallClick = (ActionCallback) rememberedValue;
+                    h5.a_2 onInstallClick = (h5.a_2) rememberedValue;
                     // Must pair with the startReplaceableGroup above, or the composer's group
                     // stack goes out of step.
                     composer.endReplaceableGroup(false);

@@ -193,6 +193,9 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
                 // storagePermission unchanged.
                 if (Build.VERSION.SDK_INT >= 30) {
                     this.storagePermission.emit(null, Boolean.valueOf(Environment.isExternalStorageManager()));
+                    for (FileListViewModel2 fileListViewModel2 : (ArrayList<FileListViewModel2>) BridgeServiceImpl.deviceFileListeners) {
+                        fileListViewModel2.loadFiles(0);
+                    }
                 }
             } else if (i2 == 100) {
                 String concat = "result for startService " + i3 + ", " + (intent != null ? intent.toUri(0) : null);
