@@ -268,6 +268,7 @@ public class AppsTabTest {
         // reports every app as installed, so the answer is made here as the space makes it).
         Bitmap icon = Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888);
         BridgeServiceImpl.instance.updateSystemAppList(new String[]{"Radio;com.example.radio"});
+        until(() -> !screen.findByText("Radio").isEmpty());
         BridgeServiceImpl.instance.updateAppIcon("com.example.radio", app.space2.AddAppTask.iconText(new BitmapDrawable(Device.app().getResources(), icon)));
         until(() -> !screen.findByText("Radio").isEmpty() && systemIconRows() == 1);
 
