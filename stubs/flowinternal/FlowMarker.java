@@ -20,6 +20,13 @@ public interface FlowMarker extends CollectableFlow, kotlinx.coroutines.flow.Sta
         return collect(FlowBridge.fromKotlinx(collector), continuation);
     }
 
+    // The read-only shared flow (the first-commit app.flow.SharedFlowWrapper) carries this name too
+    // and has no current value; the state flow view (StateFlowWrapper) writes its own getValue.
+    @Override
+    default Object getValue() {
+        throw new UnsupportedOperationException("a shared flow has no current value");
+    }
+
     @Override
     default List<Object> getReplayCache() {
         return Collections.singletonList(getValue());

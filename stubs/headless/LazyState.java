@@ -19,6 +19,11 @@ public final class LazyState extends grid.SpaceInitializer implements H.y_2, lis
         }
     }
 
+    /** firstVisibleItemIndex: always 0 headless (nothing scrolls). */
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
+
     /** scrollToItem(index) (moveTo, scrollTo): headless the first visible item is always 0, so nothing moves. */
     @Override
     public Object moveTo(int index, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -58,6 +58,15 @@ public final class FlowBridge {
         return new Collector(collector);
     }
 
+    /** A flow of either kind, seen as a kotlinx flow; collection goes to the wrapped flow. */
+    public static kotlinx.coroutines.flow.Flow asKotlinxFlow(Object flow) {
+        if (flow instanceof kotlinx.coroutines.flow.Flow) {
+            return (kotlinx.coroutines.flow.Flow) flow;
+        }
+        CollectableFlow source = (CollectableFlow) flow;
+        return (collector, continuation) -> source.collect(fromKotlinx(collector), continuation);
+    }
+
     public static FlowCollector2 fromKotlinx(kotlinx.coroutines.flow.FlowCollector collector) {
         if (collector instanceof FlowCollector2) {
             return (FlowCollector2) collector;

@@ -101,4 +101,10 @@ public class MutableStateFlow implements U_2, MutableFlowState, StateFlowBase, f
     public Object collect(FlowCollector2 collector, Continuation continuation) {
         return state.collect(FlowBridge.toKotlinx(collector), continuation);
     }
+
+    // A collector of both kinds: the most specific collect, so that a collect(null, frame) call (as
+    // a resumed collect frame writes it) means this one; it goes to the collect above.
+    Object collect(FlowBridge.Collector collector, Continuation continuation) {
+        return collect((FlowCollector2) collector, continuation);
+    }
 }
