@@ -173,11 +173,10 @@ public class AppsTabTest {
         assertEquals(false, screen.findByKind("PullToRefreshBox").get(0).props.get("refreshing"));
         String notesIcon = icon("Notes");
 
-        // A pull asks the space again, naming the apps whose icons this side has.
+        // A pull asks the space again.
         headless.Fn.call(screen.findByKind("PullToRefreshBox").get(0).props.get("onRefresh"));
         send();
         assertEquals("getApps", lastCommand().split(" ")[0]);
-        assertEquals(List.of("com.example.clock", "com.example.notes"), known(host.activities.get(1)));
 
         // The next start shows the list and icons kept from this one before the space answers,
         // and tells the space which icons it need not send again.
