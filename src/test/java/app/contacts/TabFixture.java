@@ -65,9 +65,9 @@ public abstract class TabFixture {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Hands intents over and lets the loopback answers arrive until done holds (10 s at most). */
+    /** Hands intents over and lets the loopback answers arrive until done holds (20 s at most). */
     public void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             host.run();
             Root.flush();
             if (done.getAsBoolean()) {

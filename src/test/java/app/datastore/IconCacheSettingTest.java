@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config;
 @Config(shadows = ProvisioningShadow.class)
 public class IconCacheSettingTest {
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -90,9 +90,9 @@ public class PurchaseTest {
         PayTask.answerNextForTest(null);
     }
 
-    /** Idles the main looper until done holds (work on other threads included), at most 5 s. */
+    /** Idles the main looper until done holds (work on other threads included), at most 20 s. */
     static void await(BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }

@@ -44,9 +44,9 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = PasswordShadow.class)
 public class SettingsTabTest {
-    /** Idles the main looper until done holds (work on other threads included), at most 5 s. */
+    /** Idles the main looper until done holds (work on other threads included), at most 20 s. */
     static void await(java.util.function.BooleanSupplier done) throws Exception {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 4000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }

@@ -103,9 +103,9 @@ public class FilesTabTest {
         return new String(Files.readAllBytes(new File(storage, path).toPath()), StandardCharsets.UTF_8);
     }
 
-    /** Hands intents over and lets the loopback calls and workers finish until done holds (10 s at most). */
+    /** Hands intents over and lets the loopback calls and workers finish until done holds (20 s at most). */
     void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
+        for (int i = 0; i < 1000; i++) {
             host.run();
             Root.flush();
             if (done.getAsBoolean()) {

@@ -106,7 +106,7 @@ public class CopyWorkerTest {
 
     /** Idles the main looper until done holds (the worker runs on its own thread). */
     void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

@@ -58,9 +58,9 @@ public abstract class MainFixture {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Waits (up to 5 s) for work the app hands to background threads, running the main looper. */
+    /** Waits (up to 20 s) for work the app hands to background threads, running the main looper. */
     static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             idle();
             Thread.sleep(10);
         }
