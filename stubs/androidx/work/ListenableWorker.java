@@ -1,6 +1,5 @@
 // Stand-in: androidx.work.ListenableWorker (a = application context, b = the worker's parameters,
-// as R8 named the fields) and its Result, whose kinds are app.work.WorkResult / FailureResult /
-// RetryResult.
+// as R8 named the fields) and its Result, whose kinds are app.work.WorkResult / FailureResult.
 package androidx.work;
 
 import android.content.Context;

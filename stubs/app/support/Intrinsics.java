@@ -1,6 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under a renamed name, with the member names the files
 // use (a = areEqual, e/checkExpression = checkNotNullExpressionValue, f/checkParameter =
-// checkNotNullParameter). i5.i_2, app.support.i_2 and app.support.Checks are the same checks.
+// checkNotNullParameter). i5.i_2 and app.support.Checks are the same checks.
 package app.support;
 
 public class Intrinsics {

@@ -98,21 +98,8 @@ public final class SpaceApp extends AppContextHolder {
     }
 
     public IconDatabase database() {
-        IconDatabase iconDatabase = IconDatabase.instance;
-        if (iconDatabase == null) {
-            synchronized (IconDatabase.lock) {
-                iconDatabase = IconDatabase.instance;
-                if (iconDatabase == null) {
-                    V1.z_2 builder = q4.b_2.b(getApplicationContext(), IconDatabase.class, "icon_database");
-                    builder.p_3 = false;
-                    builder.q = true;
-                    builder.r = true;
-                    iconDatabase = (IconDatabase) builder.b();
-                    IconDatabase.instance = iconDatabase;
-                }
-            }
-        }
-        return iconDatabase;
+        // StartupTask kind 8 builds the icon database once and keeps it in IconDatabase.instance.
+        return (IconDatabase) new app.space.StartupTask(8, this).k();
     }
 
     public IconDatabase getDatabase() {
