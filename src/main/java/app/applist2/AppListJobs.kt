@@ -68,12 +68,6 @@ private fun fillStoredIcons(viewModel: AppListViewModel) {
     }
 }
 
-/** PrefetchStarter: the first request names the packages whose icons are stored (IconKeysLoader may not have run yet). */
-internal suspend fun startAppList(viewModel: AppListViewModel) {
-    loadIconKeys(viewModel)
-    requestAppList(viewModel)
-}
-
 /** PrefetchStarter, RefreshIconsContinuation: asks the space for its app list (syncKnownPackages). */
 internal fun requestAppList(viewModel: AppListViewModel) {
     viewModel.loadingState.value = true

@@ -18,6 +18,7 @@ public final class PrefetchStarter extends SuspendCall {
 
     @Override
     protected Object run(Continuation continuation) {
-        return AppListJobsKt.startAppList(viewModel, continuation);
+        AppListJobsKt.requestAppList(viewModel);
+        return S4.n_2.a;
     }
 }

@@ -178,21 +178,12 @@ public class AppsTabTest {
         send();
         assertEquals("getApps", lastCommand().split(" ")[0]);
 
-        // The next start shows the list and icons kept from this one before the space answers,
-        // and tells the space which icons it need not send again.
+        // The next start shows the list and icons kept from this one before the space answers.
         main.pause().stop().destroy();
         ((ProvisioningShadow) shadowOf(Device.dpm())).setProfileOwner(null);
         main = Robolectric.buildActivity(MainActivity.class).setup();
         screen = Root.of(main.get());
         until(() -> !screen.findByText("Clock").isEmpty() && notesIcon.equals(icon("Notes")));
-        Device.spaceSide();
-        send();
-        assertEquals(List.of("com.example.clock", "com.example.notes"), known(host.activities.get(2)));
-    }
-
-    /** The packages a getApps command names as known (their icons are not sent again). */
-    static List<String> known(Activity space) {
-        return List.of(space.getIntent().getStringExtra("KNOWN_PACKAGES").split(":")).stream().sorted().toList();
     }
 
     /** Waits for the command the screen sends from a background job and hands it to the space. */

@@ -46,7 +46,8 @@ final class Sides {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         screen = Root.of(activity);
-        idle();
+        // The app list asks the space once the stored icons are read (a background job).
+        await(() -> nextCommand() != null);
         return this;
     }
 
