@@ -18,6 +18,8 @@ object AppSettings {
     @JvmField val showThumbnailsKey = booleanPreferencesKey("show_thumbnails")
     /** Whether the user agreed to the user agreement and privacy policy (asked on the first start). */
     @JvmField val agreedKey = booleanPreferencesKey("privacy_agreed")
+    /** Whether the main screen's tutorial was walked through to its end (it shows until then). */
+    @JvmField val tutorialDoneKey = booleanPreferencesKey("tutorial_done")
     /** The day (yyyyMMdd) the space is to wipe itself; "" = none. */
     @JvmField val wipeDateKey = stringPreferencesKey("wipe_date")
     /** The space's apps picked for quick access (widgetPackages). */
@@ -33,6 +35,7 @@ object AppSettings {
     @JvmField val showHiddenFlow: Flow<Boolean> = flag(showHiddenKey, false)
     @JvmField val showThumbnailsFlow: Flow<Boolean> = flag(showThumbnailsKey, true)
     @JvmField val agreedFlow: Flow<Boolean> = flag(agreedKey, false)
+    @JvmField val tutorialDoneFlow: Flow<Boolean> = flag(tutorialDoneKey, false)
     @JvmField val wipeDateFlow: Flow<String> = store.data.map { it[wipeDateKey] ?: "" }
     @JvmField val widgetPackagesFlow: Flow<Set<String>> = store.data.map { it[widgetPackagesKey] ?: emptySet() }
 

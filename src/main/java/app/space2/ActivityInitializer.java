@@ -4,10 +4,7 @@ import com.qualerel.appspace.MainActivity;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * The per-activity start-up work of MainActivity. Nothing is left to do here: the state it
- * needs is read by onCreate and onResume.
- */
+/** The per-activity start-up work of MainActivity: activityInitializer (StartTasks.kt). */
 public final class ActivityInitializer extends StartTask {
     public final MainActivity activity;
 
@@ -23,6 +20,6 @@ public final class ActivityInitializer extends StartTask {
 
     @Override
     public final Object run(Continuation continuation) {
-        return S4.n_2.a;
+        return StartTasksKt.activityInitializer(activity, continuation);
     }
 }

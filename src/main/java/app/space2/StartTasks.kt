@@ -3,12 +3,14 @@ package app.space2
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.lifecycleScope
 import app.datastore.AppSettings
 import app.datastore.PreferenceKeys
 import app.datastore.SpaceStore
 import com.qualerel.appspace.MainActivity
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -40,6 +42,27 @@ internal suspend fun flowCombiner() {
     combine(AppSettings.fileTabFlow, AppSettings.contactTabFlow, AppSettings.calendarTabFlow) { file, contact, calendar ->
         TabState(file, contact, calendar)
     }.collect { SpaceTabs.tabs.emit(null, SpaceTabs.visibleTabs(it)) }
+}
+
+/**
+ * MainActivity's start-up: the tutorial starts at step 1 until it was seen to its end, and the
+ * agreement card shows while the stored agreement is false.
+ */
+internal suspend fun activityInitializer(activity: MainActivity) {
+    if (!AppSettings.tutorialDoneFlow.first()) activity.tutorialStep.emit(null, 1)
+    AppSettings.agreedFlow.collect { activity.agreed.emit(null, it) }
+}
+
+/** A tap on the tutorial: the next step; after step 4 it ends (0) and is kept as seen. */
+fun nextTutorialStep(activity: MainActivity) {
+    val step = ((activity.tutorialStep.value as Int) + 1) % 5
+    activity.tutorialStep.emit(null, step)
+    if (step == 0) activity.lifecycleScope.launch { AppSettings.setFlag(AppSettings.tutorialDoneKey, true) }
+}
+
+/** The agreement card's "agree": kept, so the card goes and does not come again. */
+fun agree(activity: MainActivity) {
+    activity.lifecycleScope.launch { AppSettings.setFlag(AppSettings.agreedKey, true) }
 }
 
 /** After the space was removed: its apps are no longer quick-access apps. */

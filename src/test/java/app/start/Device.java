@@ -24,10 +24,18 @@ public final class Device {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** What every side has: external storage, and this app's package belonging to this process's uid. */
+    /**
+     * What every side has: external storage, and this app's package belonging to this process's uid;
+     * the user has agreed to the terms and seen the tutorial (Store.firstStartDone(false) undoes that).
+     */
     public static void base() {
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
         shadowOf(app().getPackageManager()).setPackagesForUid(android.os.Process.myUid(), app().getPackageName());
+        try {
+            Store.firstStartDone(true);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The personal side of a device that supports managed profiles and has no space yet. */

@@ -15,7 +15,9 @@ import org.robolectric.annotation.Config;
 /**
  * The start command (see README): starts MainActivity on Robolectric in the device state the
  * system property "side" names (personal, personal-space, space; default personal) and prints the
- * screen tree. With -Dspace.created=yyyyMMdd the store holds that space creation date first.
+ * screen tree. With -Dspace.created=yyyyMMdd the store holds that space creation date first. It is a
+ * first start (the agreement card, then the tutorial) unless -Dagreed=true: the user has agreed and
+ * seen the tutorial.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ProvisioningShadow.class)
@@ -23,6 +25,7 @@ public class Start {
     @Test
     public void start() throws Exception {
         Device.side(System.getProperty("side", "personal"));
+        Store.firstStartDone(Boolean.getBoolean("agreed"));
         String created = System.getProperty("space.created", "personal-space".equals(System.getProperty("side")) ? "20260101" : "");
         if (!created.isEmpty()) {
             Store.putSpaceCreated(created);

@@ -91,6 +91,8 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
     public final MutableStateFlow provisionReady = FlowCollector.create(Boolean.FALSE);
     public final MutableStateFlow uiDestination = FlowCollector.create("");
     public final MutableStateFlow trialState = FlowCollector.create(-1);
+    public final MutableStateFlow agreed = FlowCollector.create(Boolean.TRUE);
+    public final MutableStateFlow tutorialStep = FlowCollector.create(0);
     public volatile boolean provisioning = false;
 
     public MainActivity() {
