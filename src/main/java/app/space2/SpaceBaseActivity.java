@@ -41,10 +41,13 @@ import com.google.gson.Gson;
 import com.qualerel.appspace.ManagerReceiver;
 
 import java.security.SecureRandom;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -55,7 +58,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * cross-profile intent filters that let the personal side's commands through, and the profile
  * enabled. Started with a COMMAND (the personal side's intents, forwarded by the system) it carries
  * the command out with the system APIs and answers over JSON-RPC on the PORT the intent brings,
- * which it also keeps (AppContextHolder.port) for later reports.
+ * which it also keeps (AppContextHolder.port) for later reports and commands that bring none. Each start wipes the space once
+ * the scheduled wipe day has come.
  */
 public final class SpaceBaseActivity extends Activity {
     public static final String TAG = "SBA";
@@ -74,7 +78,7 @@ public final class SpaceBaseActivity extends Activity {
     static final int REQUEST_STORAGE = 1001;
     static final int REQUEST_CONTACTS = 1002;
 
-    /** The port this command's answers go to; 0 when it brought none. */
+    /** The port this command's answers go to; 0 when it brought none and none was kept. */
     public int port;
     /** The BridgeService call that answers the pending permission request. */
     public String pendingReply;
@@ -90,7 +94,7 @@ public final class SpaceBaseActivity extends Activity {
         // In the space this registers the receiver that reports apps added or removed.
         AppContextHolder.getApp().initialize();
         Intent intent = getIntent();
-        this.port = intent.getIntExtra("PORT", 0);
+        this.port = intent.getIntExtra("PORT", AppContextHolder.get().port);
         if (this.port != 0) {
             AppContextHolder.get().port = this.port;
         }
@@ -101,6 +105,7 @@ public final class SpaceBaseActivity extends Activity {
         } else if (run(command, intent)) {
             finish();
         }
+        wipeIfDue();
     }
 
     private ComponentName admin() {
@@ -186,6 +191,7 @@ public final class SpaceBaseActivity extends Activity {
                 return true;
             case "removeSpaceContact":
                 getContentResolver().delete(ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, intent.getLongExtra("CONTACT_ID", 0L)), null, null);
+                sendContacts();
                 return true;
             case "callSpaceNumber":
                 open(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + intent.getStringExtra("NUMBER"))));
@@ -201,6 +207,9 @@ public final class SpaceBaseActivity extends Activity {
                 return true;
             case "wipeSpace":
                 wipe();
+                return true;
+            case "setWipeDate":
+                preferences().edit().putString("wipeDate", intent.getStringExtra("WIPE_DATE")).apply();
                 return true;
             case "queryStoragePermission":
                 return queryStoragePermission();
@@ -398,6 +407,14 @@ public final class SpaceBaseActivity extends Activity {
             }
         } catch (Exception e) {
             Log.e(TAG, "exception on reading the photo of " + contactId + " " + e.getMessage());
+        }
+    }
+
+    /** Wipes the space once the day setWipeDate kept (yyyyMMdd, "" = none) has come. */
+    private void wipeIfDue() {
+        String day = preferences().getString("wipeDate", "");
+        if (!day.isEmpty() && day.compareTo(new SimpleDateFormat("yyyyMMdd", Locale.US).format(new Date())) <= 0) {
+            wipe();
         }
     }
 

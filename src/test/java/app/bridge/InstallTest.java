@@ -17,6 +17,8 @@ import android.net.Uri;
 import app.start.Device;
 import app.start.ProvisioningShadow;
 
+import com.qualerel.appspace.LaService;
+import com.qualerel.appspace.SpaceApp;
 import com.qualerel.appspace.ui.app.install.PackageInstallActivity;
 
 import headless.Root;
@@ -106,9 +108,12 @@ public class InstallTest {
         shadowOf(Device.app()).clearNextStartedActivities();
         shadowOf(sides.activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(apk("notes.apk"))));
         sides.space();
-        assertEquals(1, sides.driver.run());
+        sides.driver.run();
         Activity screen = sides.driver.activities.get(0);
         assertTrue(screen instanceof PackageInstallActivity);
+        // LaService keeps this side's servers alive while the space installs: started and bound.
+        assertTrue(sides.driver.services.get(0) instanceof LaService);
+        assertTrue(shadowOf(Device.app()).getBoundServiceConnections().contains(SpaceApp.instance.connection));
         shadowOf(installer()).setSessionSucceeds(committedSession());
         installInPersonalSide("com.example.notes", "Notes", apk("x.apk"));
         deliverStatus(screen, PackageInstaller.STATUS_SUCCESS, "com.example.notes");

@@ -199,6 +199,31 @@ public class SpaceCommandsTest {
         assertEquals(1, ((ProvisioningShadow) shadowOf(Device.dpm())).getWipeCalledTimes());
     }
 
+    /** The space keeps the wipe day it is sent and wipes itself once that day has come: a later or cancelled day does not. */
+    @Test
+    public void scheduledWipeDayWipesTheSpaceOnceItHasCome() throws Exception {
+        sides.personal();
+        sides.space();
+        sides.driver.run();
+        sides.click("Settings");
+        String today = new java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US).format(new java.util.Date());
+        scheduleWipe("20991231");
+        sides.click("Scheduled wipe");
+        sides.click("Cancel the scheduled wipe");
+        sides.driver.run();
+        assertEquals(0, ((ProvisioningShadow) shadowOf(Device.dpm())).getWipeCalledTimes());
+        scheduleWipe(today);
+        assertEquals(1, ((ProvisioningShadow) shadowOf(Device.dpm())).getWipeCalledTimes());
+    }
+
+    private void scheduleWipe(String day) {
+        sides.click("Scheduled wipe");
+        sides.click("Pick a day");
+        sides.screen.type(sides.screen.findByKind("TextField").get(0), day);
+        sides.click("OK");
+        sides.driver.run();
+    }
+
     @Test
     public void appsAddedToAndRemovedFromTheSpaceReachTheAppsTab() throws Exception {
         sides.personal();

@@ -88,6 +88,7 @@ public class ContactsTabTest extends TabFixture {
         root.click("OK");
         until(() -> provider.rows("SELECT _id FROM raw_contacts WHERE contact_id = 7").isEmpty());
         assertEquals(2, host.others.size());
+        until(() -> root.findByText("Ann Lee").isEmpty());
     }
 
     /** The command the space's activity got last. */
@@ -169,6 +170,8 @@ public class ContactsTabTest extends TabFixture {
         until(() -> provider.rows("SELECT contact_id FROM raw_contacts WHERE contact_id = 7").isEmpty());
         assertEquals(copied, provider.rows(rowsOfNew));
         assertEquals("2\n", provider.rows("SELECT COUNT(*) FROM raw_contacts"));
+        // The space's list (here the copies share its provider) no longer holds the moved contact.
+        until(() -> !((SpaceContactViewModel) app.bridge.BridgeServiceImpl.contactListeners.get(0)).contactsById.containsKey(7L));
     }
 
     // Rules of the space's rows as its copy sends them: the raw contacts of one contact come as

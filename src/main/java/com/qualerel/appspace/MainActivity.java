@@ -164,7 +164,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
                         // The service must be running and bound before the install command uses
                         // the transfer port. From API 26 it has to be started as a foreground
                         // service.
-                        if (!app.ready) {
+                        if (app.connection == null) {
                             app.initialize();
                             Intent intent2 = new Intent(app.getApplicationContext(), LaService.class);
                             if (Build.VERSION.SDK_INT >= 26) {
