@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One contact with its data rows: a raw contact of this side's provider (ContactSyncTask keys its map
- * by rawContactId) or one the space sent as JSON (Gson, the field names are the keys; the photo states
+ * One contact with its data rows: a contact of this side's provider (ContactSyncTask keys it by each
+ * raw contact id) or one the space sent as JSON (Gson, the field names are the keys; the photo states
  * are transient and rebuilt on arrival). contactId, also read as itemId, is the row id of the
  * aggregate contact in ContactsContract.Contacts, the id the space's commands take.
  */

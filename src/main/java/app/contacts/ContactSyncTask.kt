@@ -22,6 +22,8 @@ import app.contacts.SpaceContactViewModel.Companion.isIconCandidate
 
 internal suspend fun SpaceContactViewModel.reloadContacts() {
     contactsByKey.clear()
+    // One item per contact, as the space's ContactReader makes them.
+    val contactsById = LinkedHashMap<Long, ContactItem>()
     val photolist = mutableListOf<Long>()
 
 // Get all raw contacts id list
@@ -51,8 +53,10 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
             // Suspends once per row, so a large contact table leaves room for cancellation and
             // other coroutines.
             yield()
-            // Keyed by raw contact id, the id the data and photo rows below look items up by.
-            contactsByKey[rawContactId.toLong()] = ContactItem(rawContactId, contactId)
+            // Keyed by raw contact id, the id the data and photo rows below look items up by; the
+            // raw contacts of one contact share its item.
+            contactsByKey[rawContactId.toLong()] =
+                contactsById.getOrPut(contactId) { ContactItem(rawContactId, contactId) }
         }
     }
 
@@ -367,7 +371,7 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
 
     // sortedWith is stable, so contacts with equal sort keys keep map iteration order.
     var contactList =
-        contactsByKey.values.sortedWith(compareBy<ContactItem> { sortKey(it) })
+        contactsById.values.sortedWith(compareBy<ContactItem> { sortKey(it) })
     allContacts = contactList
     // A non-blank query is reapplied, so the shown list stays filtered after a reload.
     if (!searchQuery.isBlank()) {

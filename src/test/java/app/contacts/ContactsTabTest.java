@@ -141,6 +141,19 @@ public class ContactsTabTest extends TabFixture {
         until(() -> cardTexts().equals("[Ann Lee, 555-1234]"));
     }
 
+    // The raw contacts of one contact are one row, with the numbers of both.
+    @Test
+    public void deviceRawContactsAsOne() throws Exception {
+        ann();
+        provider.add("raw_contacts", "_id", 4, "contact_id", 7);
+        provider.add("data", "raw_contact_id", 4, "mimetype", "vnd.android.cursor.item/phone_v2", "data1", "555-7777", "data2", 3);
+        start("Contacts", READ, WRITE);
+        untilShown("Ann Lee");
+        assertEquals("[Ann Lee, 555-1234]", cardTexts());
+        root.click("Ann Lee");
+        assertEquals(1, root.findByText("Work 555-7777").size());
+    }
+
     String cardTexts() {
         java.util.List<String> texts = new java.util.ArrayList<>();
         for (headless.UiNode card : root.findByKind("Card")) {
