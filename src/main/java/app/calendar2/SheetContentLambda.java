@@ -28,8 +28,8 @@ import y0.K_2;
  * content, the view toggle and the calendar list that are shown. */
 public final class SheetContentLambda implements h5.f_2 {
     /**
-     * Selects the whole layout. 0 builds the list variant backed by viewModel.pending. Every other
-     * value falls through to the default branch, which is backed by viewModel.calendars.
+     * Selects the whole layout. 0 builds the sheet of the device's list. Every other value falls
+     * through to the default branch (the space's list). Both offer viewModel.calendars.
      */
     public final int variant;
     public final EventItem item;
@@ -237,7 +237,7 @@ public final class SheetContentLambda implements h5.f_2 {
                                 null, 0.0F, 0.0F, composer, 6, 508);
                         // The value is cast to a list of CalendarInfo without a check, so any
                         // other element type fails inside the loop.
-                        N0 calendars = b3.e_2.p(viewModel.pending, composer, 0);
+                        N0 calendars = b3.e_2.p(viewModel.calendars, composer, 0);
                         // An empty list leaves only the edit and toggle items. The keyed block is
                         // still opened and closed.
                         composer.S(-1170078909);
@@ -278,8 +278,8 @@ public final class SheetContentLambda implements h5.f_2 {
                     return S4.n_2.a;
                 }
             // Every variant other than 0 lands here, including negative values. This branch
-            // differs from variant 0 only in group keys, the list item content, the events source
-            // and the kinds passed to the actions.
+            // differs from variant 0 only in group keys, the list item content and the kinds
+            // passed to the actions.
             default:
                 {
                     d0.p_2 composer = (d0.p_2) p1;

@@ -85,6 +85,21 @@ public class CalendarTabTest extends TabFixture {
         until(() -> titles().equals("[Dentist, Red, Added]"));
     }
 
+    // The sheet of a device event offers the device's calendars: copy the event to one, or add it there as a new event.
+    @Test
+    public void copyAndAddDeviceEventFromSheet() throws Exception {
+        calendar().add("calendars", "_id", 2, "name", "work", "calendar_displayName", "Work");
+        start("Calendar", READ, WRITE);
+        untilShown("Dentist");
+        root.click("Dentist");
+        root.click("Copy to Work");
+        String copies = "SELECT title FROM events WHERE calendar_id = 2";
+        until(() -> provider.rows(copies).equals("Dentist\n") && root.findByText("Dentist").size() == 2);
+        root.click("Dentist");
+        root.click("Add as a new event to Work");
+        until(() -> provider.rows(copies).equals("Dentist\nDentist\n"));
+    }
+
     @Test
     public void refusedLoadEndsEmpty() throws Exception {
         org.robolectric.Robolectric.setupContentProvider(Refusing.class, "com.android.calendar");
