@@ -12,8 +12,8 @@ public final class ColorContentLambda implements h5.e_2 {
         R.string.quick_access_summary, R.string.tab_files, R.string.show_files_tab, R.string.show_files_tab_summary,
         R.string.tab_contacts, R.string.show_contacts_tab, R.string.show_contacts_tab_summary, R.string.tab_calendar,
         R.string.show_calendar_tab, R.string.show_calendar_tab_summary, R.string.contact_dial, R.string.contact_dial_summary,
-        R.string.contact_search, R.string.contact_search_summary, R.string.contact_email, R.string.contact_email_summary,
-        R.string.contact_sync, R.string.contact_sync_summary, R.string.tab_calendar, R.string.show_calendar_tab,
+        R.string.contact_copy_groups, R.string.contact_copy_groups_summary, R.string.contact_email, R.string.contact_email_summary,
+        R.string.contact_copy_photo, R.string.contact_copy_photo_summary, R.string.tab_calendar, R.string.show_calendar_tab,
         R.string.show_calendar_tab_summary, R.string.reminders, R.string.reminders_summary, R.string.password_header,
         R.string.password_summary, R.string.set_password,
     };

@@ -17,8 +17,8 @@ import kotlin.coroutines.Continuation;
 /**
  * View model of the function settings: one switch state per setting, read from the space store and
  * written back when a switch is flipped. Apps: keep the space's icons here. Files, contacts, calendar:
- * show the tab, and each tab's options (files: hidden files, thumbnails; contacts: search, e-mail with
- * the system app, sync, direct calls; calendar: reminders).
+ * show the tab, and each tab's options (files: hidden files, thumbnails; contacts: copy a contact's groups,
+ * e-mail with the system app, copy a contact's photo, direct calls; calendar: reminders).
  */
 public final class PopupCallbacks extends androidx.lifecycle.e0_2 implements ItemActions {
     public final d0.W cacheIcons = newState(true);

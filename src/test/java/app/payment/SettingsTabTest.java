@@ -197,6 +197,35 @@ public class SettingsTabTest {
         }
     }
 
+    /** The contacts options named for what they switch: copying a contact's groups (key1) and its photo (key3) with it. */
+    @Test
+    public void contactCopySettingsNamed() throws Exception {
+        Root screen = settings("20991231");
+        screen.click("Function settings");
+        await(() -> !screen.findByText("Copy contacts with their groups").isEmpty());
+        String[] labels = {"Copy contacts with their groups", "Copy contacts with their photo"};
+        kotlinx.coroutines.flow.Flow<?>[] flags = {datastore.AppPreferences.valueFlow1, datastore.AppPreferences.valueFlow2};
+        try {
+            for (int i = 0; i < 2; i++) {
+                java.util.List<headless.UiNode> row = screen.findText(labels[i]).parent.children;
+                screen.click(row.get(row.size() - 1));
+                kotlinx.coroutines.flow.Flow<?> flag = flags[i];
+                await(() -> Boolean.FALSE.equals(stored(flag)));
+            }
+        } finally {
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> AppSettings.setFlag(datastore.AppPreferences.key1, true, c));
+            BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> AppSettings.setFlag(datastore.AppPreferences.key3, true, c));
+        }
+    }
+
+    static Object stored(kotlinx.coroutines.flow.Flow<?> flag) {
+        try {
+            return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> FlowKt.first(flag, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Permission settings: each "Manage" opens the system page that grants that permission to this app. */
     @Test
     public void permissionPagesOpen() throws Exception {
