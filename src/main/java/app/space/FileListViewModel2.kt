@@ -2,8 +2,10 @@ package app.space
 
 import androidx.lifecycle.Z_2
 import app.bridge.BridgeServiceImpl
+import app.datastore.AppSettings
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -20,7 +22,12 @@ open class FileListViewModel2 : TransferViewModel() {
         scope.launch { flagLoader(this@FileListViewModel2) }
         scope.launch { secondFlagLoader(this@FileListViewModel2) }
         scope.launch { progress.collect { transferStatus.setValue(it) } }
-        loadFiles(0)
+        // Lists once the stored settings are read: the loaders above list again only on a change.
+        scope.launch {
+            showHidden = AppSettings.showHiddenFlow.first()
+            showThumbnails = AppSettings.showThumbnailsFlow.first()
+            loadFilesSuspend()
+        }
     }
 
     /** Lists currentDir again (callers pass 0; the number is not used). */

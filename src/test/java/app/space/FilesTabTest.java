@@ -365,6 +365,20 @@ public class FilesTabTest {
         assertFalse(hasImage(0, "p.png"));
     }
 
+    /** After a restart the device page lists with the stored settings from the first listing on. */
+    @Test
+    public void hiddenFilesListedAfterRestart() throws Exception {
+        start(true);
+        toggle("Show hidden files");
+        until(() -> names(0).contains(".hidden"));
+        close();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        root = Root.of(controller.get());
+        tab("Files");
+        until(() -> !names(0).isEmpty());
+        assertEquals(List.of("Docs", "Download", ".hidden", "b.txt", "C.txt"), names(0));
+    }
+
     @Test
     public void folderActions() throws Exception {
         start(true);
