@@ -58,8 +58,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * cross-profile intent filters that let the personal side's commands through, and the profile
  * enabled. Started with a COMMAND (the personal side's intents, forwarded by the system) it carries
  * the command out with the system APIs and answers over JSON-RPC on the PORT the intent brings,
- * which it also keeps (AppContextHolder.port) for later reports and commands that bring none. Each start wipes the space once
- * the scheduled wipe day has come.
+ * which it also keeps (AppContextHolder.port) for later reports and commands that bring none. Each
+ * start wipes the space once the scheduled wipe day has come.
  */
 public final class SpaceBaseActivity extends Activity {
     public static final String TAG = "SBA";
