@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * AppListViewModel.addAppWithIcon: stores the new app's icon unless one is stored (saveIconEntry,
  * SaveIconEntry.kt), if icons are kept.
  */
-public final class AddAppWithIconContinuation extends SuspendCall {
+public class AddAppWithIconContinuation extends SuspendCall {
     public final AppListViewModel viewModel;
     public final String packageName;
     public final byte[] iconData;

@@ -2,32 +2,9 @@ package app.applist2;
 
 import kotlin.coroutines.Continuation;
 
-/**
- * AppListViewModel.addApp: stores the new app's icon unless one is stored (saveIconEntry,
- * SaveIconEntry.kt), if icons are kept.
- */
-public final class IconStoreIfMissing extends SuspendCall {
-    public final AppListViewModel viewModel;
-    public final String packageName;
-    public final byte[] iconData;
-
+/** AppListViewModel.addApp: AddAppWithIconContinuation's job (the icon stored unless one is, if icons are kept). */
+public final class IconStoreIfMissing extends AddAppWithIconContinuation {
     public IconStoreIfMissing(AppListViewModel viewModel, String packageName, byte[] iconData, Continuation completion) {
-        super(completion);
-        this.viewModel = viewModel;
-        this.packageName = packageName;
-        this.iconData = iconData;
-    }
-
-    @Override
-    protected SuspendCall copy(Continuation completion) {
-        return new IconStoreIfMissing(viewModel, packageName, iconData, completion);
-    }
-
-    @Override
-    protected Object run(Continuation continuation) {
-        if (!viewModel.persistIcons) {
-            return S4.n_2.a;
-        }
-        return SaveIconEntryKt.saveIconEntry(viewModel, packageName, iconData, continuation);
+        super(viewModel, packageName, iconData, completion);
     }
 }

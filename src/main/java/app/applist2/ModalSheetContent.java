@@ -206,10 +206,9 @@ public final class ModalSheetContent implements h5.f_2 {
                 // Closed by the p(false) after the if, so the group stays balanced whether or not
                 // the second page is shown.
                 rowComposer.S(540525882);
-                // Shown only while bit 1 of the item's value is clear.
+                // Shown only while bit 1 of the item's packageSystem (the app's flags; 1 = a system
+                // app) is clear.
                 if ((appInfo.packageSystem & 1) == 0) {
-                    // Odd sortOrder values hide this entry. For example, 3 hides it and 4 shows
-                    // it.
                     n0.a_2 secondPage = n0.f_2.b(-891947779, new SheetPageContent(appInfo, 1), rowComposer);
                     rowComposer.S(-1746271574);
                     boolean secondPageChanged = rowComposer.h(viewModel) | rowComposer.h(appInfo);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * EnableSystemAppViewModel.saveAppIcon: stores the icon (cacheIconIfAbsent, CacheIconIfAbsent.kt).
  */
-public final class SaveAppIconJob extends SuspendCall {
+public class SaveAppIconJob extends SuspendCall {
     public final EnableSystemAppViewModel viewModel;
     public final String packageName;
     public final byte[] iconData;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * AppListViewModel.updateAppIcon: stores the icon unless one is stored (saveIconEntry,
  * SaveIconEntry.kt).
  */
-public final class SaveIconEntry extends SuspendCall {
+public class SaveIconEntry extends SuspendCall {
     public final AppListViewModel viewModel;
     public final String packageName;
     public final byte[] iconData;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import kotlin.coroutines.Continuation;
+import coroutine.Continuation;
 
 import flowinternal.SlotBase;
 import flowinternal.SlotOwner;

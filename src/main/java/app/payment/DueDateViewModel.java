@@ -74,13 +74,13 @@ public final class DueDateViewModel extends androidx.lifecycle.e0_2 implements C
         wipeDateState.setValue(day);
         VmJobs.io(this, continuation -> AppSettings.setWipeDate(day, continuation));
         Intent intent = new Intent(SpaceCommands.ACTION_COMMAND).putExtra("WIPE_DATE", day);
-        send(intent, "setWipeDate");
+        SpaceCommands.sendWithPort(b3.AppContextHolder.getApp(), intent, "setWipeDate");
     }
 
     /** Asks the space to wipe itself now. */
     @Override
     public void wipeNow() {
-        send(new Intent(SpaceCommands.ACTION_COMMAND), "wipeSpace");
+        SpaceCommands.sendWithPort(b3.AppContextHolder.getApp(), new Intent(SpaceCommands.ACTION_COMMAND), "wipeSpace");
     }
 
     /** Opens the purchase screen for this space. */
@@ -92,19 +92,5 @@ public final class DueDateViewModel extends androidx.lifecycle.e0_2 implements C
                 .putExtra("DUE_DATE", (String) dueDateState.getValue())
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
-    }
-
-    private static void send(Intent intent, String command) {
-        Context context = b3.AppContextHolder.getApp();
-        int port = SpaceCommands.startHttpServer();
-        if (port == 0) {
-            android.util.Log.e("CPC", "failed to start HTTPServer");
-            return;
-        }
-        intent.putExtra("PORT", port);
-        intent.putExtra("COMMAND", command);
-        if (SpaceCommands.resolveAndStart(context, intent)) {
-            context.startActivity(intent);
-        }
     }
 }

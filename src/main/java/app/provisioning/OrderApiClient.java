@@ -11,13 +11,13 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The order server: makes an order for a product (the order string the pay SDK takes) and checks an
- * order after payment. The server is wherever the setting baseUrl points (this machine by default); a
- * server that cannot be reached or answers anything but success gives a failed response, never a paid
- * one.
+ * order after payment. The server is wherever the setting baseUrl points (none by default: every
+ * order fails); no server, one that cannot be reached or one that answers anything but success gives a
+ * failed response, never a paid one.
  */
 public final class OrderApiClient {
-    /** Setting: base URL of the order server (system property appspace.orderServer, else this machine). */
-    public static volatile String baseUrl = System.getProperty("appspace.orderServer", "http://127.0.0.1:8190/");
+    /** Setting: base URL of the order server; null = none. */
+    public static volatile String baseUrl;
 
     private OrderApiClient() {
     }
@@ -64,6 +64,9 @@ public final class OrderApiClient {
     }
 
     private static OrderResponse call(String path) {
+        if (baseUrl == null) {
+            return new OrderResponse(new JSONObject());
+        }
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(baseUrl + path).openConnection();
             connection.setConnectTimeout(5000);

@@ -218,16 +218,18 @@ public final class SpaceCommands {
         sendWithPort(context, intent, command);
     }
 
-    private static void sendWithPort(Context context, Intent intent, String command) {
+    /** Sends command with the port of this side's server; false when the server did not start. */
+    public static boolean sendWithPort(Context context, Intent intent, String command) {
         int port = startHttpServer();
         if (port == 0) {
             Log.e(TAG, "failed to start HTTPServer");
-            return;
+            return false;
         }
         intent.putExtra("PORT", port);
         intent.putExtra("COMMAND", command);
         if (resolveAndStart(context, intent)) {
             context.startActivity(intent);
         }
+        return true;
     }
 }

@@ -1,6 +1,5 @@
 package app.space;
 
-import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
 
@@ -33,22 +32,13 @@ public final class MoveFileTask extends SuspendCall {
             }
             viewModel.moving.j(null, Boolean.TRUE);
             viewModel.progress.j(null, 0.0f);
-            Context context = AppContextHolder.getApp();
-            int httpPort = SpaceCommands.startHttpServer();
-            if (httpPort == 0) {
-                Log.e("CPC", "failed to start HTTPServer");
-                viewModel.moving.j(null, Boolean.FALSE);
-                return S4.n_2.a;
-            }
             Intent intent = new Intent(SpaceCommands.ACTION_COMMAND);
-            intent.putExtra("COMMAND", "moveFileToSpace");
-            intent.putExtra("PORT", httpPort);
             intent.putExtra("TCP_PORT", session.port);
             intent.putExtra("ITEM_NAME", request.fileName);
             intent.putExtra("SIZE", (int) request.file.length());
             intent.putExtra("IMAGE_PREVIEW", viewModel.showThumbnails);
-            if (SpaceCommands.canStart(context, intent)) {
-                context.startActivity(intent);
+            if (!SpaceCommands.sendWithPort(AppContextHolder.getApp(), intent, "moveFileToSpace")) {
+                viewModel.moving.j(null, Boolean.FALSE);
             }
             return S4.n_2.a;
         });

@@ -56,20 +56,13 @@ public class SaveIncomingFiles extends SuspendCall {
                 TransferSession session = new TransferSession(input, androidx.lifecycle.Z_2.i(viewModel),
                         new StateResetter(viewModel, move ? 2 : 0), new StateResetter(viewModel, 1), false, 16);
                 (move ? viewModel.renaming : viewModel.creatingFolder).j(null, Boolean.TRUE);
-                int httpPort = SpaceCommands.startHttpServer();
-                if (httpPort == 0) {
-                    Log.e("CPC", "failed to start HTTPServer");
-                    break;
-                }
                 Intent intent = new Intent(SpaceCommands.ACTION_COMMAND);
-                intent.putExtra("COMMAND", move ? "moveFileToSpace" : "copyFileToSpace");
-                intent.putExtra("PORT", httpPort);
                 intent.putExtra("TCP_PORT", session.port);
                 intent.putExtra("ITEM_NAME", name);
                 intent.putExtra("SIZE", (int) size);
                 intent.putExtra("IMAGE_PREVIEW", viewModel.storageReady);
-                if (SpaceCommands.canStart(context, intent)) {
-                    context.startActivity(intent);
+                if (!SpaceCommands.sendWithPort(context, intent, move ? "moveFileToSpace" : "copyFileToSpace")) {
+                    break;
                 }
             } catch (Exception e) {
                 Log.e(viewModel.tag, "cannot send " + item + ": " + e.getMessage());

@@ -31,7 +31,6 @@ import app.checks.ProvisionChecker;
 import app.contacts.ContactItem;
 import app.contacts.ContactReader;
 import app.contacts.GroupItem;
-import app.intent.TrustAllSsl;
 import app.transfer.FileTransferWorker;
 import app.worker.MediaThumbnailWorker;
 
@@ -496,14 +495,6 @@ public final class SpaceBaseActivity extends Activity {
     }
 
     private void call(String method, Object[] args) {
-        if (this.port == 0) {
-            Log.e(TAG, "no port for " + method);
-            return;
-        }
-        try {
-            TrustAllSsl.client(this.port).invokeMethod(args, Integer.TYPE, method);
-        } catch (Exception e) {
-            Log.e(TAG, "exception on " + method + " " + e.getMessage());
-        }
+        SpaceFiles.call(this.port, method, args);
     }
 }

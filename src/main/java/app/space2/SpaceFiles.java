@@ -111,7 +111,7 @@ final class SpaceFiles {
         return file;
     }
 
-    private static void call(int port, String method, Object... args) {
+    static void call(int port, String method, Object... args) {
         if (port == 0) {
             Log.e(TAG, "no port for " + method);
             return;

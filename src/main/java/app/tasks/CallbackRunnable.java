@@ -13,7 +13,7 @@ import paths.PathJoiner;
 
 import exceptions.ExceptionHandlers;
 
-import kotlin.coroutines.Continuation;
+import continuations.Continuation;
 
 import android.animation.ValueAnimator;
 import android.content.Context;

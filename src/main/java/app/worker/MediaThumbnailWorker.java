@@ -120,7 +120,7 @@ public final class MediaThumbnailWorker extends Worker {
             socketin.close();
             data.close();
             String copyFileName = itemName;
-            client.call(new Object[]{itemName, true, (int) targetFile.length(), ""}, Integer.TYPE, "copyFileResult");
+            client.call(new Object[]{itemName, true, fileSize, ""}, Integer.TYPE, "copyFileResult");
             client.send(
                 "addFile",
                 new Object[]{folderName, copyFileName, "file", fileSize},

@@ -88,6 +88,7 @@ public class PurchaseTest {
     public void stopServer() {
         server.stop(0);
         PayTask.answerNextForTest(null);
+        OrderApiClient.baseUrl = null;
     }
 
     /** Idles the main looper until done holds (work on other threads included), at most 20 s. */

@@ -78,7 +78,6 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
             Intrinsics.checkExpression(directSession, "openSession(...)");
             // size (the sender's available(), not the file's length) is not relied on: the entry's
             // length is left open and the copy runs to the end of the stream.
-            int remainingSize = this.size;
             OutputStream dirSessionOut =
                     directSession.openWrite("PersonSpace", 0L, -1L);
             Intrinsics.checkExpression(dirSessionOut, "openWrite(...)");
@@ -96,7 +95,6 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
                 if(chunkSize > 0) {
                     dirSessionOut.write(buffer, 0, chunkSize);
                 }
-                remainingSize -= chunkSize;
             } while (chunkSize > -1);
 
             // fsync comes before close so the written bytes are persisted in the session before

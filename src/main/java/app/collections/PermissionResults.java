@@ -1,9 +1,8 @@
-// Stand-in: R8's outline of the app's "all permissions granted" check under the name
-// app.collections.PermissionResults; collection.PermissionResults extends it.
 package app.collections;
 
 import android.content.pm.PackageManager;
 
+/** The app's "all permissions granted" check (R8 outlined it here); collection.PermissionResults extends it. */
 public class PermissionResults {
     public static boolean allGranted(int[] grantResults) {
         for (int result : grantResults) {

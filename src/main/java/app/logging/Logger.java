@@ -1,11 +1,13 @@
-// Stand-in: R8 outlines of the app's error-log helper under the name app.logging.Logger: log,
-// error and logError(prefix, detail, "log", tag) check the tag and message like the helper's
-// parameters and write prefix + detail with Log.e; join starts a StringBuilder with five parts.
-// app.logging.LogUtils, app.log.Logger and logging.Logger extend this class.
 package app.logging;
 
 import android.util.Log;
 
+/**
+ * The app's error-log helper (R8 outlined it under these names): log, error and logError(prefix,
+ * detail, "log", tag) check the tag and message like the helper's parameters and write prefix +
+ * detail with Log.e; join starts a StringBuilder with five parts. app.logging.LogUtils, app.log.Logger
+ * and logging.Logger extend this class.
+ */
 public class Logger {
     public static void log(String prefix, String detail, String messageName, String tag) {
         String message = prefix + detail;
