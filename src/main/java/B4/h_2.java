@@ -14,6 +14,6 @@ public final class h_2 implements h5.a_2 {
 
     @Override
     public Object k() {
-        return headless.Fn.call(handler, item);
+        return ((kotlin.jvm.functions.Function1) handler).invoke(item);
     }
 }

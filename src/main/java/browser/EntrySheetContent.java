@@ -1,7 +1,5 @@
 package browser;
 
-import headless.Ui;
-
 /**
  * The action sheet of ScreenContent branches 1 and 2 for one entry: its text. The entry's actions
  * (the handlers and states passed) have no labels in the repo, so they are kept but not shown.
@@ -20,7 +18,8 @@ public final class EntrySheetContent implements h5.f_2 {
 
     @Override
     public Object d(Object columnScope, Object composer, Object changed) {
-        Ui.leaf(composer, "Text", null, "text", String.valueOf(entry));
+        Z.V3_2.b(String.valueOf(entry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
         return S4.n_2.a;
     }
 }

@@ -14,8 +14,7 @@ public final class KeyScreens {
      */
     public static void ContactContent(ContactItem contact, Object onConfirm, Object onCancel, Object composer, int changed) {
         h5.a_2 dismiss = () -> ((h5.c_2) onCancel).j(contact);
-        headless.Ui.container(composer, "Dialog", null, new Object[]{"onDismissRequest", dismiss},
-                new ScreenContent2(contact, onConfirm, onCancel, 7));
+        J2.b_2.d(dismiss, null, new ScreenContent2(contact, onConfirm, onCancel, 7), composer, 0, 2);
     }
 
     /** The FAQ screen (showFaq) with its back action and view model. */

@@ -14,7 +14,6 @@ public final class SettingsPanel {
      */
     public static void EventContent(EventItem event, Object onConfirm, Object onCancel, Object composer, int changed) {
         h5.a_2 dismiss = () -> ((h5.c_2) onCancel).j(event);
-        headless.Ui.container(composer, "Dialog", null, new Object[]{"onDismissRequest", dismiss},
-                new ScreenContent2(event, onConfirm, onCancel, 5));
+        J2.b_2.d(dismiss, null, new ScreenContent2(event, onConfirm, onCancel, 5), composer, 0, 2);
     }
 }

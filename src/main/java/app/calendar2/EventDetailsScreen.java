@@ -4,12 +4,11 @@ import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
+import androidx.compose.runtime.DisposableEffectResult;
+
 import app.contacts.ContactsScreen;
 import app.search.screen.SectionContent;
 import app.space.ScreenContent2;
-import headless.Effects;
-import headless.Fn;
-import headless.Ui;
 
 /** The calendar tab and the event time texts. */
 public final class EventDetailsScreen {
@@ -39,19 +38,24 @@ public final class EventDetailsScreen {
      */
     public static void showEventDetails(int changed, Object composer, Object requestCalendar, Object modifier, Object permissionFlow,
             Object viewModel) {
+        d0.p_2 c = (d0.p_2) composer;
         CalendarViewModel vm = viewModel != null ? (CalendarViewModel) viewModel
-                : ContactsScreen.viewModel(composer, CalendarViewModel.class);
-        boolean granted = Boolean.TRUE.equals(Effects.collect(composer, permissionFlow).getValue());
+                : ContactsScreen.viewModel(c, CalendarViewModel.class);
+        boolean granted = Boolean.TRUE.equals(d0.d.v(permissionFlow, c, 0).getValue());
         if (!granted) {
-            functions.ActionCallback request = () -> Fn.call(requestCalendar);
-            Ui.group(composer, 1, new SectionContent(2, request));
+            c.S(1);
+            functions.ActionCallback request = () -> ((kotlin.jvm.functions.Function0) requestCalendar).invoke();
+            new SectionContent(2, request).invoke(c, 0);
+            c.p(false);
         } else {
-            Ui.group(composer, 2, (Runnable) () -> lists(composer, modifier, vm));
+            c.S(2);
+            lists(c, modifier, vm);
+            c.p(false);
         }
     }
 
-    private static void lists(Object composer, Object modifier, CalendarViewModel vm) {
-        Effects.disposable(composer, new Object[]{vm}, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+    private static void lists(d0.p_2 c, Object modifier, CalendarViewModel vm) {
+        d0.d.c(vm, (h5.c_2) scope -> {
             if (vm.startTime <= 0) {
                 Calendar today = Calendar.getInstance();
                 today.set(Calendar.HOUR_OF_DAY, 0);
@@ -62,35 +66,62 @@ public final class EventDetailsScreen {
                 vm.endTime = vm.startTime + 30 * DAY - 1;
             }
             vm.setActive(true);
-            return null;
-        });
-        d0.W tab = ContactsScreen.state(composer, 0);
-        d0.W rangeVisible = ContactsScreen.state(composer, Boolean.FALSE);
-        int shown = (Integer) tab.getValue();
-        Ui.container(composer, "Column", modifier, null, (Runnable) () -> {
-            Ui.container(composer, "TabRow", null, new Object[]{"selectedTabIndex", shown}, (Runnable) () -> {
-                tab(composer, tab, 0, com.qualerel.appspace.R.string.device_files_title);
-                tab(composer, tab, 1, com.qualerel.appspace.R.string.space_files_title);
-            });
-            h5.a_2 pick = () -> {
-                rangeVisible.setValue(Boolean.TRUE);
-                return S4.n_2.a;
+            return (DisposableEffectResult) () -> {
             };
-            Ui.container(composer, "TextButton", null, new Object[]{"onClick", pick},
-                    (Runnable) () -> Ui.leaf(composer, "Text", null, "text", b3.a_2.S(com.qualerel.appspace.R.string.event_range, composer)));
-            Ui.group(composer, shown, (Runnable) () -> Z.J2_2.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    new ContentLambda(vm, shown), composer, 0, 0));
-        });
+        }, c);
+        d0.W tab = ContactsScreen.state(c, 0);
+        d0.W rangeVisible = ContactsScreen.state(c, Boolean.FALSE);
+        int shown = (Integer) tab.getValue();
+        F.w_2 columnPolicy = F.u_2.a(F.l_2.c, r0.b_2.m, c, 0);
+        int columnKeyHash = c.P;
+        d0.g0_2 columnLocals = c.m();
+        r0.q_2 columnModifier = r0.a_2.d(c, modifier == null ? r0.n_2.a : modifier);
+        Q0.k_2.I0.getClass();
+        Q0.i_2 factory = Q0.j_2.b;
+        c.V();
+        if (c.O) {
+            c.l(factory);
+        } else {
+            c.e0();
+        }
+        d0.d.T(c, Q0.j_2.f, columnPolicy);
+        d0.d.T(c, Q0.j_2.e, columnLocals);
+        if (c.O || !i5.i_2.a(c.H(), columnKeyHash)) {
+            m2.v_2.s(columnKeyHash, c, columnKeyHash, Q0.j_2.g);
+        }
+        d0.d.T(c, Q0.j_2.d, columnModifier);
+        h5.e_2 tabs = (composer, changed) -> {
+            tab(composer, tab, 0, com.qualerel.appspace.R.string.device_files_title);
+            tab(composer, tab, 1, com.qualerel.appspace.R.string.space_files_title);
+            return S4.n_2.a;
+        };
+        Z.F3_2.a(shown, null, 0L, 0L, null, null, tabs, c, 0);
+        h5.a_2 pick = () -> {
+            rangeVisible.setValue(Boolean.TRUE);
+            return S4.n_2.a;
+        };
+        Z.E1_2.i(pick, null, false, null, null, null, null, null, null,
+                (h5.f_2) (row, composer, changed) -> text(com.qualerel.appspace.R.string.event_range, composer), c, 0, 510);
+        c.S(shown);
+        Z.J2_2.a(null, null, null, null, null, 0, 0L, 0L, null, new ContentLambda(vm, shown), c, 0, 0);
+        c.p(false);
+        c.p(true);
+        c.S(-1352064123);
         if (Boolean.TRUE.equals(rangeVisible.getValue())) {
             h5.a_2 close = () -> {
                 rangeVisible.setValue(Boolean.FALSE);
                 return S4.n_2.a;
             };
-            Ui.group(composer, 3, (Runnable) () -> {
-                DateRange range = (DateRange) Ui.remember(composer, () -> new DateRange(vm.startTime, vm.endTime - DAY + 1));
-                Ui.container(composer, "Dialog", null, new Object[]{"onDismissRequest", close}, new ScreenContent2(range, vm, rangeVisible, 6));
-            });
+            c.S(-1633490746);
+            Object range = c.H();
+            if (range == d0.l_2.a) {
+                range = new DateRange(vm.startTime, vm.endTime - DAY + 1);
+                c.b0(range);
+            }
+            c.p(false);
+            J2.b_2.d(close, null, new ScreenContent2(range, vm, rangeVisible, 6), c, 0, 2);
         }
+        c.p(false);
     }
 
     private static void tab(Object composer, d0.W tab, int index, int title) {
@@ -98,7 +129,13 @@ public final class EventDetailsScreen {
             tab.setValue(index);
             return S4.n_2.a;
         };
-        Ui.container(composer, "Tab", null, new Object[]{"selected", tab.getValue().equals(index), "onClick", select},
-                (Runnable) () -> Ui.leaf(composer, "Text", null, "text", b3.a_2.S(title, composer)));
+        Z.x3_2.a(tab.getValue().equals(index), select, null, true, 0L, 0L, null,
+                (h5.f_2) (column, c, changed) -> text(title, c), composer, 0);
+    }
+
+    private static Object text(int id, Object composer) {
+        Z.V3_2.b(b3.a_2.S(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131070);
+        return S4.n_2.a;
     }
 }

@@ -1,9 +1,9 @@
 package app.contacts;
 
-import com.qualerel.appspace.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CallKt;
 
-import headless.Material;
-import headless.Ui;
+import com.qualerel.appspace.R;
 
 /**
  * The fixed contents of the contact sheet's rows and the screens' add buttons, by kind: 0 call icon,
@@ -21,16 +21,17 @@ public final class ContactRowContent implements h5.e_2 {
     public Object g(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                Ui.leaf(composer, "Icon", null, "contentDescription", "", "icon", Material.icon("Filled.Call"));
+                Z.k1_2.a(CallKt.getCall(Icons.Filled.INSTANCE), "", null, 0L, composer, 48, 12);
                 break;
             case 1:
-                Ui.leaf(composer, "Icon", null, "contentDescription", "", "icon", Material.icon("Filled.Email"));
+                Z.k1_2.a(reporting.ErrorReporter.getIcon(), "", null, 0L, composer, 48, 12);
                 break;
             case 8:
-                Ui.leaf(composer, "Icon", null, "contentDescription", "", "icon", Material.icon("Filled.Add"));
+                Z.k1_2.a(l3.TextUtils2.addIcon(), "", null, 0L, composer, 48, 12);
                 break;
             default:
-                Ui.leaf(composer, "Text", null, "text", b3.a_2.S(TEXTS[kind], composer));
+                Z.V3_2.b(b3.a_2.S(TEXTS[kind], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
         }
         return S4.n_2.a;
     }

@@ -1,11 +1,6 @@
 package app.contacts;
 
 import app.search.screen.SectionContent;
-import headless.Effects;
-import headless.Fn;
-import headless.Scope;
-import headless.StateImpl;
-import headless.Ui;
 
 /**
  * One contact list screen (app.screens.IconCache.showContent: this device's contacts, variant 0;
@@ -24,25 +19,63 @@ public final class ContactsScreen {
             Object onDelete, Object onCopy, Object onMove, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         c.startReplaceGroup(-1964802148 + variant);
-        if (!Boolean.TRUE.equals(Effects.collect(c, permission).getValue())) {
-            functions.ActionCallback request = () -> Fn.call(onRequestPermission);
-            Ui.group(c, 1, new SectionContent(variant, request));
+        if (!Boolean.TRUE.equals(d0.d.v(permission, c, 0).getValue())) {
+            c.startReplaceGroup(1);
+            functions.ActionCallback request = () -> ((kotlin.jvm.functions.Function0) onRequestPermission).invoke();
+            new SectionContent(variant, request).invoke(c, 0);
+            c.end(false);
         } else {
             c.startReplaceGroup(2);
             d0.W selectedContact = (d0.W) selected;
-            StateImpl<?> items = Effects.collect(c, contacts);
-            StateImpl<?> searchText = Effects.collect(c, query);
-            boolean loadingNow = Boolean.TRUE.equals(Effects.collect(c, loading).getValue());
+            d0.W items = d0.d.v(contacts, c, 0);
+            d0.W searchText = d0.d.v(query, c, 0);
+            boolean loadingNow = Boolean.TRUE.equals(d0.d.v(loading, c, 0).getValue());
             d0.W sheetVisible = state(c, Boolean.FALSE);
             d0.W deleteVisible = state(c, Boolean.FALSE);
             d0.W showExtras = state(c, variant == 1);
-            Ui.container(c, "Column", modifier, null, (Runnable) () -> {
-                if (loadingNow) {
-                    Ui.leaf(c, "CircularProgressIndicator", null);
-                }
-                Ui.container(c, "Box", null, null, Ui.slot(new ContactResultsContent(items, searchText,
-                        (kotlin.jvm.functions.Function0) onAdd, selectedContact, sheetVisible, variant), Scope.BOX));
-            });
+            F.w_2 columnPolicy = F.u_2.a(F.l_2.c, r0.b_2.m, c, 0);
+            int columnKeyHash = c.P;
+            d0.g0_2 columnLocals = c.m();
+            r0.q_2 columnModifier = r0.a_2.d(c, modifier == null ? r0.n_2.a : modifier);
+            Q0.k_2.I0.getClass();
+            Q0.i_2 factory = Q0.j_2.b;
+            c.V();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.e0();
+            }
+            d0.d.T(c, Q0.j_2.f, columnPolicy);
+            d0.d.T(c, Q0.j_2.e, columnLocals);
+            if (c.O || !i5.i_2.a(c.H(), columnKeyHash)) {
+                m2.v_2.s(columnKeyHash, c, columnKeyHash, Q0.j_2.g);
+            }
+            d0.d.T(c, Q0.j_2.d, columnModifier);
+            c.S(-1226356032);
+            if (loadingNow) {
+                Z.A2_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 31);
+            }
+            c.p(false);
+            O0.F_2 boxPolicy = F.q_2.e(r0.b_2.a, false);
+            int boxKeyHash = c.P;
+            d0.g0_2 boxLocals = c.m();
+            r0.q_2 boxModifier = r0.a_2.d(c, r0.n_2.a);
+            c.V();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.e0();
+            }
+            d0.d.T(c, Q0.j_2.f, boxPolicy);
+            d0.d.T(c, Q0.j_2.e, boxLocals);
+            if (c.O || !i5.i_2.a(c.H(), boxKeyHash)) {
+                m2.v_2.s(boxKeyHash, c, boxKeyHash, Q0.j_2.g);
+            }
+            d0.d.T(c, Q0.j_2.d, boxModifier);
+            new ContactResultsContent(items, searchText, (kotlin.jvm.functions.Function0) onAdd, selectedContact,
+                    sheetVisible, variant).invoke(androidx.compose.foundation.layout.b_2.a, c, 6);
+            c.p(true);
+            c.p(true);
             ContactItem contact = (ContactItem) selectedContact.getValue();
             c.startReplaceGroup(1);
             if (Boolean.TRUE.equals(sheetVisible.getValue()) && contact != null) {
@@ -70,14 +103,22 @@ public final class ContactsScreen {
         c.end(false);
     }
 
-    /** A remembered state of the composition, starting at initial. */
+    /** A remembered state of the composition, starting at initial: remember { mutableStateOf(initial) }. */
     public static d0.W state(Object composer, Object initial) {
-        return (d0.W) Ui.remember(composer, () -> new StateImpl<>(initial, headless.Policy.STRUCTURAL));
+        d0.p_2 c = (d0.p_2) composer;
+        c.S(-1633490746);
+        Object remembered = c.H();
+        if (remembered == d0.l_2.a) {
+            remembered = d0.d.M(initial, d0.P_2.f);
+            c.b0(remembered);
+        }
+        c.p(false);
+        return (d0.W) remembered;
     }
 
     /** The view model of this class held by the Activity being composed (made there on first use). */
     public static <T extends androidx.lifecycle.e0_2> T viewModel(Object composer, Class<T> type) {
-        androidx.lifecycle.l0_2 owner = (androidx.lifecycle.l0_2) headless.Root.current(composer).activity;
+        androidx.lifecycle.l0_2 owner = Q1.a_2.a(composer);
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(),
                 new androidx.lifecycle.ViewModelProvider.NewInstanceFactory()).get(type);
     }

@@ -1,24 +1,25 @@
 package app.space;
 
-import headless.Ui;
-
 /**
  * The Files tab's dialogs, which CommonUtils calls as b3.b_2.e/f/g/l/p/q (R8 merged them into that
  * class with library members; b3.b_2 hands these names on to here): e/l = the copy/move progress
  * cards, f = rename, g = new folder, p = delete, q = delete the selected items.
  */
 public final class FileDialogs {
+    /** The progress cards' onDismissRequest: they stay until the copy or move ends. */
+    private static final h5.a_2 NOTHING = () -> S4.n_2.a;
+
     private FileDialogs() {
     }
 
     /** The card shown while a file is copied into the space (name "" = none known). */
     public static void e(String name, Object progress, Object composer, int changed) {
-        dialog(composer, null, card(new CardContentFunction(name, (d0.W) progress, 0)));
+        dialog(composer, NOTHING, card(new CardContentFunction(name, (d0.W) progress, 0)));
     }
 
     /** The card shown while a file is moved into the space. */
     public static void l(String name, Object progress, Object composer, int changed) {
-        dialog(composer, null, card(new CardContentFunction(name, (d0.W) progress, 1)));
+        dialog(composer, NOTHING, card(new CardContentFunction(name, (d0.W) progress, 1)));
     }
 
     /** Rename dialog: a field seeded with the name; onConfirm gets the new name. */
@@ -50,6 +51,6 @@ public final class FileDialogs {
     }
 
     private static void dialog(Object composer, Object onDismiss, Object content) {
-        Ui.container(composer, "Dialog", null, new Object[]{"onDismissRequest", onDismiss}, content);
+        J2.b_2.d(onDismiss, null, content, composer, 0, 2);
     }
 }

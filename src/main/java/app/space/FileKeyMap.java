@@ -21,7 +21,8 @@ public final class FileKeyMap {
     /** A button label: Text(stringResource(id)) in the button's RowScope. */
     static n0.a_2 label(int key, int id) {
         return new n0.a_2(key, (h5.f_2) (scope, composer, changed) -> {
-            headless.Ui.leaf(composer, "Text", null, "text", b3.a_2.S(id, composer));
+            Z.V3_2.b(b3.a_2.S(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131070);
             return S4.n_2.a;
         }, false);
     }

@@ -10,7 +10,7 @@ public final class KeyMap {
 
     static n0.a_2 footer(int key) {
         return new n0.a_2(key, (h5.e_2) (composer, changed) -> {
-            headless.Ui.leaf(composer, "Spacer", headless.Mod.with(null, "height", "dp", 24f));
+            F.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(r0.n_2.a, 24));
             return S4.n_2.a;
         }, false);
     }

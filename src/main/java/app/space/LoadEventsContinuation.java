@@ -1,5 +1,6 @@
 package app.space;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.MutableState;
 
 import android.os.Environment;
@@ -44,8 +45,7 @@ public final class LoadEventsContinuation implements h5.f_2 {
                 };
             }
             ScreenContentLambdas label = (kind == 0 ? DEVICE_LABELS : SPACE_LABELS)[index];
-            headless.Ui.group(composer, index, (Runnable) () -> headless.Ui.container(composer, "DropdownMenuItem", null,
-                    new Object[]{"onClick", onClick}, label));
+            AndroidMenu_androidKt.DropdownMenuItem(label, onClick, null, null, null, false, null, null, null, composer, 0, 508);
         }
         return S4.n_2.a;
     }
