@@ -1,7 +1,7 @@
 // Stand-in: R8-merged androidx.compose.foundation top-level functions: d = ClickableKt.clickable$default
 // (modifier, enabled, onClickLabel, onClick, mask; a set bit 0 means enabled = true), a =
 // BackgroundKt.background(modifier, color, shape), f = combinedClickable(onLongClick, onDoubleClick,
-// onClick, mask) on Modifier.
+// onClick, mask; no onDoubleClick element without one) on Modifier.
 package androidx.compose.foundation;
 
 import headless.Mod;
@@ -19,6 +19,9 @@ public final class a_2 {
     }
 
     public static Mod f(Object onLongClick, Object onDoubleClick, Object onClick, int mask) {
+        if (onDoubleClick == null) {
+            return Mod.with(Mod.EMPTY, "combinedClickable", "onClick", onClick, "onLongClick", onLongClick);
+        }
         return Mod.with(Mod.EMPTY, "combinedClickable", "onClick", onClick, "onLongClick", onLongClick,
                 "onDoubleClick", onDoubleClick);
     }
