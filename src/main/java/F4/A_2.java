@@ -5,6 +5,8 @@ import app.flow.StateFlowBase;
 import app.flow.StateFlowWrapper;
 import app.space2.SettingsNavGraph;
 
+import androidx.navigation.compose.NavHostKt;
+
 /**
  * The main screen's content: the NavHost over the tab and settings routes. Each permission flow is
  * handed to its tab with the request action the main screen got next to it.
@@ -44,12 +46,20 @@ public final class A_2 implements h5.f_2 {
 
     @Override
     public final Object d(Object padding, Object composer, Object changed) {
+        d0.p_2 c = (d0.p_2) composer;
         S1.NavController nav = (S1.NavController) navController;
         // One graph builder per controller, so the NavHost keeps its graph and back stack.
-        Object graph = headless.Ui.remember(composer, nav, () -> new SettingsNavGraph(nav, action(onStartClick),
-                state(storagePermission), action(requestStorage), state(contactsPermission), action(requestContacts),
-                state(calendarPermission), action(requestCalendar)));
-        headless.Nav.host(composer, nav, startRoute, androidx.compose.foundation.layout.a_2.g(r0.n_2.a, padding), graph);
+        c.S(5004770);
+        boolean navChanged = c.f(nav);
+        Object graph = c.H();
+        if (navChanged || graph == d0.l_2.a) {
+            graph = new SettingsNavGraph(nav, action(onStartClick), state(storagePermission), action(requestStorage),
+                    state(contactsPermission), action(requestContacts), state(calendarPermission), action(requestCalendar));
+            c.b0(graph);
+        }
+        c.p(false);
+        NavHostKt.NavHost(nav, startRoute, androidx.compose.foundation.layout.a_2.g(r0.n_2.a, padding), null, null, null, null,
+                null, null, null, graph, c, 0, 0, 1016);
         return S4.n_2.a;
     }
 }

@@ -66,14 +66,38 @@ public final class d {
      * scrolls; a spinner while the text is not loaded yet.
      */
     public static void b(Object modifier, Object html, Object composer, int changed, int defaults) {
-        String text = (String) headless.Effects.collect(composer, html).getValue();
+        d0.p_2 c = (d0.p_2) composer;
+        String text = (String) b3.e_2.p(html, c, 0).getValue();
         if (text == null || text.isEmpty()) {
-            headless.Ui.group(composer, 1, (Runnable) () -> Z.A2_2.a(modifier, 0L, 0.0f, 0L, 0, composer, 0, 31));
+            c.S(1);
+            Z.A2_2.a(modifier, 0L, 0.0f, 0L, 0, c, 0, 31);
+            c.p(false);
             return;
         }
-        headless.Ui.group(composer, 2, (Runnable) () -> headless.Ui.container(composer, "Column",
-                b3.c_2.y(modifier, b3.c_2.v(composer)), null, (Runnable) () -> Z.V3_2.c(
-                        b1.m_2.h(text, new b1.K_2(null, null, null, null), null), headless.Mod.with(null, "padding", "all", 16f),
-                        0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142)));
+        c.S(2);
+        F.w_2 columnPolicy = F.u_2.a(F.l_2.c, r0.b_2.m, c, 0);
+        int columnHash = c.P;
+        d0.g0_2 columnLocals = c.m();
+        r0.q_2 columnModifier = r0.a_2.d(c, b3.c_2.y(modifier, b3.c_2.v(c)));
+        Q0.k_2.I0.getClass();
+        Q0.i_2 factory = Q0.j_2.b;
+        c.V();
+        if (c.O) {
+            c.l(factory);
+        } else {
+            c.e0();
+        }
+        d0.d.T(c, Q0.j_2.f, columnPolicy);
+        d0.d.T(c, Q0.j_2.e, columnLocals);
+        Q0.h_2 setHash = Q0.j_2.g;
+        if (c.O || !i5.i_2.a(c.H(), columnHash)) {
+            m2.v_2.s(columnHash, c, columnHash, setHash);
+        }
+        d0.d.T(c, Q0.j_2.d, columnModifier);
+        Z.V3_2.c(b1.m_2.h(text, new b1.K_2(null, null, null, null), null),
+                androidx.compose.foundation.layout.a_2.h(r0.n_2.a, 16f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, null, c, 48, 0, 262140);
+        c.p(true);
+        c.p(false);
     }
 }

@@ -20,9 +20,6 @@ import app.space.StorageViewModel;
 
 import com.qualerel.appspace.R;
 
-import headless.Scope;
-import headless.Ui;
-
 import java.util.Set;
 
 /**
@@ -46,11 +43,31 @@ public final class ApiAsyncHelper {
             c.startReplaceGroup(-1097000001);
             Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             h5.a_2 ask = () -> new StartupTask(vm, context).k();
-            Ui.container(c, "Column", modifier, null, (Runnable) () -> {
-                Ui.leaf(c, "Text", null, "text", a_2.S(R.string.space_files_title, c));
-                Ui.leaf(c, "Text", null, "text", a_2.S(R.string.permission_needed, c));
-                Z.E1_2.a(ask, null, false, null, null, null, null, null, null, B4.c_2.m, c, 0, 510);
-            });
+            F.w_2 columnPolicy = F.u_2.a(F.l_2.c, r0.b_2.m, c, 0);
+            int columnHash = c.P;
+            d0.g0_2 columnLocals = c.m();
+            r0.q_2 columnModifier = r0.a_2.d(c, modifier);
+            Q0.k_2.I0.getClass();
+            Q0.i_2 factory = Q0.j_2.b;
+            c.V();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.e0();
+            }
+            d0.d.T(c, Q0.j_2.f, columnPolicy);
+            d0.d.T(c, Q0.j_2.e, columnLocals);
+            Q0.h_2 setHash = Q0.j_2.g;
+            if (c.O || !i5.i_2.a(c.H(), columnHash)) {
+                m2.v_2.s(columnHash, c, columnHash, setHash);
+            }
+            d0.d.T(c, Q0.j_2.d, columnModifier);
+            Z.V3_2.b(a_2.S(R.string.space_files_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            Z.V3_2.b(a_2.S(R.string.permission_needed, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+            Z.E1_2.a(ask, null, false, null, null, null, null, null, null, B4.c_2.m, c, 0, 510);
+            c.p(true);
             c.end(false);
             return;
         }
@@ -71,9 +88,15 @@ public final class ApiAsyncHelper {
         MutableState newFolderOpen = state(c, false);
         MutableState deleteSelectedOpen = state(c, false);
         MutableState menuOpen = state(c, false);
-        headless.EffectScope scope = ((d0.w_2) Ui.remember(c, () -> new d0.w_2(d0.d.A(c)))).a;
-        headless.LazyState grid = H.z_2.a(c);
-        new ScreenContent(headless.Mod.of(modifier), (runtime.ValueState) selecting, (runtime.ValueState) loading, ref(c),
+        Object scopeCached = c.H();
+        if (scopeCached == d0.l_2.a) {
+            scopeCached = new d0.w_2(d0.d.A(c));
+            c.b0(scopeCached);
+        }
+        scopes.ContextScope scope = ((d0.w_2) scopeCached).a;
+        grid.GridState grid = H.z_2.a(c);
+        ui.ModifierChain chain = (ui.ModifierChain) (modifier != null ? modifier : r0.n_2.a);
+        new ScreenContent(chain, (runtime.ValueState) selecting, (runtime.ValueState) loading, ref(c),
                 (runtime.ValueState) selected, vm, (runtime.ValueState) deleteSelectedOpen, ref(c), (runtime.ValueState) path, scope,
                 grid, (runtime.ValueState) menuOpen, (runtime.ValueState) items, (runtime.ValueState) sheetItem,
                 (runtime.ValueState) sheetOpen, (runtime.ValueState) newFolderOpen).invoke(null, c, 0);
@@ -111,21 +134,23 @@ public final class ApiAsyncHelper {
                 return S4.n_2.a;
             }, c, 48);
         }
+        c.startReplaceGroup(-1097000003);
         if (Boolean.TRUE.equals(sheetOpen.getValue())) {
-            Ui.container(c, "ModalBottomSheet", null, new Object[]{"onDismissRequest", new B4.k_2(sheetOpen, 4)},
-                    Ui.slot(new BottomSheetContent((d0.W) sheetItem, (d0.W) sheetOpen, (d0.W) renameOpen, (d0.W) deleteOpen,
-                            (d0.W) deviceGranted, vm, 1), Scope.COLUMN));
+            Z.g2_2.a(new B4.k_2(sheetOpen, 4), null, Z.g2_2.f(0, 0, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new BottomSheetContent((d0.W) sheetItem, (d0.W) sheetOpen, (d0.W) renameOpen, (d0.W) deleteOpen,
+                            (d0.W) deviceGranted, vm, 1), c, 0, 0);
         }
+        c.end(false);
         c.end(false);
     }
 
     /** A space page cell: the item's icon and name, click and long click handed the item. */
     public static void SpaceFileItemSelectable(Object modifier, SpaceFileItem item, Object onClick, Object onLongClick,
             Object selectionModeFlow, Object selectedFlow, Object composer, int changed) {
-        h5.a_2 click = () -> headless.Fn.call(onClick, item);
-        h5.a_2 longClick = () -> headless.Fn.call(onLongClick, item);
-        Ui.container(composer, "Surface", androidx.compose.foundation.a_2.f(longClick, new B4.i_2(0), click, 15), null,
-                new ScreenContent2(selectionModeFlow, selectedFlow, item, 1));
+        h5.a_2 click = new B4.h_2(onClick, item, 1);
+        h5.a_2 longClick = new B4.h_2(onLongClick, item, 0);
+        Z.r3_2.a(androidx.compose.foundation.a_2.f(longClick, new B4.i_2(0), click, 15), null, 0L, 0L, 0f, 0f, null,
+                new ScreenContent2(selectionModeFlow, selectedFlow, item, 1), composer, 0, 126);
     }
 
     /** The space page's file icon (mode 1/2 = the selection badges). */
@@ -144,8 +169,16 @@ public final class ApiAsyncHelper {
         return V7.d.Z(type, owner, extras, composer);
     }
 
+    /** remember { mutableStateOf(initial) }. */
     private static MutableState state(d0.p_2 c, Object initial) {
-        return (MutableState) Ui.remember(c, () -> d0.d.M(initial, d0.P_2.f));
+        c.S(-1633490746);
+        Object remembered = c.H();
+        if (remembered == d0.l_2.a) {
+            remembered = d0.d.M(initial, d0.P_2.f);
+            c.b0(remembered);
+        }
+        c.p(false);
+        return (MutableState) remembered;
     }
 
     private static app.support.CursorHolder ref(d0.p_2 c) {

@@ -40,7 +40,7 @@ public final class b_2 {
      */
     public static void m(boolean enabled, boolean busy, String text, Object onAction, boolean fillWidth, Object composer,
             int changed) {
-        Object modifier = fillWidth ? headless.Mod.with(null, "fillMaxWidth", "fraction", 1f) : null;
+        r0.q_2 modifier = fillWidth ? androidx.compose.foundation.layout.c_2.a : r0.n_2.a;
         h5.f_2 label = (scope, c, ch) -> {
             if (busy) {
                 Z.A2_2.a(null, 0L, 0.0f, 0L, 0, c, 0, 31);

@@ -1,7 +1,6 @@
 package header;
 
 import app.applist2.AppInfo;
-import headless.Mod;
 
 /** The app's icon at the head of its sheet and grid cell: the received bitmap, else the fallback icon. */
 public final class DeviceUtils {
@@ -10,7 +9,7 @@ public final class DeviceUtils {
 
     public static void showHeader(AppInfo app, Object composer, int changed) {
         Object icon = b3.e_2.p(app.iconState, composer, 0).getValue();
-        Mod size = Mod.with(Mod.EMPTY, "size", "size", 56f);
+        r0.q_2 size = androidx.compose.foundation.layout.c_2.i(r0.n_2.a, 56f);
         d0.p_2 c = (d0.p_2) composer;
         if (icon != null) {
             c.startReplaceGroup(1);

@@ -26,7 +26,9 @@ public final class ErrorLog {
     public static void ErrorBanner(r0.q_2 modifier, app.flow.E_2 errorFlow, Object composer, int changed, int defaults) {
         Object message = d0.d.v(errorFlow, composer, 0).getValue();
         if (message != null && !message.toString().isEmpty()) {
-            headless.Ui.leaf(composer, "Text", modifier, "text", message.toString(), "error", true);
+            long color = ((Z.C) ((d0.p_2) composer).k(Z.E_2.a)).w;
+            Z.V3_2.b(message.toString(), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    composer, 0, 0, 131064);
         }
     }
 }

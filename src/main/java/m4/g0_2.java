@@ -12,8 +12,9 @@ public final class g0_2 implements h5.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        headless.Ui.leaf(composer, "Text", androidx.compose.foundation.layout.c_2.a, "text",
-                b3.CommonUtils.stringResource(R.string.tutorial_step_1, (d0.p_2) composer), "width", screenWidthDp);
+        String hint = b3.CommonUtils.stringResource(R.string.tutorial_step_1, (d0.p_2) composer);
+        Z.V3_2.b(hint, androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.c_2.a, screenWidthDp), 0L,
+                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return S4.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class FileTabItem implements TabItem {
     public static final FileTabItem instance = new FileTabItem();
     public static final String title = "FileTab";
     public static final int labelResId = 2131558523;
-    public static final E0.ImageVector icon = headless.Material.icon("Filled.Folder");
+    public static final E0.ImageVector icon = K5.l_2.A();
 
     @Override
     public final int getId() {

@@ -1,5 +1,9 @@
 package app.space2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.IconButtonKt;
+
 import com.qualerel.appspace.HtmlViewerActivity;
 
 /**
@@ -21,10 +25,21 @@ public final class HtmlViewerContent implements h5.e_2 {
         if (kind == 0) {
             V7.d.b(null, new app.flow.E_2(activity.titleState), c, 0, 1);
         } else {
-            h5.a_2 onBack = (h5.a_2) headless.Ui.remember(c, activity, () -> new ViewerActionCallback(activity, 0));
-            String back = ((android.content.Context) c.k(headless.Root.LOCAL_CONTEXT)).getString(com.qualerel.appspace.R.string.back);
-            headless.Ui.leaf(c, "IconButton", null, "contentDescription", back,
-                    "icon", headless.Material.icon("AutoMirrored.Filled.ArrowBack"), "onClick", onBack);
+            c.S(5004770);
+            boolean activityChanged = c.f(activity);
+            Object remembered = c.H();
+            if (activityChanged || remembered == d0.l_2.a) {
+                remembered = new ViewerActionCallback(activity, 0);
+                c.b0(remembered);
+            }
+            h5.a_2 onBack = (h5.a_2) remembered;
+            c.p(false);
+            String back = b3.a_2.S(com.qualerel.appspace.R.string.back, c);
+            h5.e_2 icon = (c2, ch) -> {
+                Z.k1_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), back, null, 0L, c2, 0, 12);
+                return S4.n_2.a;
+            };
+            IconButtonKt.IconButton(onBack, null, false, null, null, icon, c, 0, 30);
         }
         return S4.n_2.a;
     }

@@ -6,7 +6,7 @@ import com.qualerel.appspace.R;
 public final class SettingsTabItem implements TabItem {
     public static final SettingsTabItem instance = new SettingsTabItem();
     public static final String title = "SettingsTab";
-    public static final E0.ImageVector icon = headless.Material.icon("Filled.Settings");
+    public static final E0.ImageVector icon = app.icons.ResultUtils.buildIcon();
 
     @Override
     public final int getId() {

@@ -21,8 +21,9 @@ public final class b0_2 implements h5.e_2 {
     public final Object g(Object composer, Object changed) {
         int hint = kind == 1 ? R.string.tutorial_step_2 : kind == 2 ? R.string.tutorial_step_3 : R.string.tutorial_step_4;
         float top = kind == 0 ? screenHeightDp / 2f : screenHeightDp - 160f;
-        headless.Ui.leaf(composer, "Text", androidx.compose.foundation.layout.a_2.j(r0.n_2.a, 16f, top, 2),
-                "text", b3.CommonUtils.stringResource(hint, (d0.p_2) composer));
+        Z.V3_2.b(b3.CommonUtils.stringResource(hint, (d0.p_2) composer),
+                androidx.compose.foundation.layout.a_2.j(r0.n_2.a, 16f, top, 2), 0L, 0L, null, null, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, null, composer, 48, 0, 131068);
         return S4.n_2.a;
     }
 }
