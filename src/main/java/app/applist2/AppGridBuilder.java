@@ -5,8 +5,6 @@ import java.util.List;
 import app.grid.IndexedKeyLambda;
 import app.space.DataAccessFunction;
 import app.space.ItemListAction;
-import headless.Mod;
-import headless.Ui;
 
 /**
  * Grid body of the pick lists, one row (icon and name, SheetPageContent) per app of listState,
@@ -70,7 +68,28 @@ public final class AppGridBuilder implements h5.c_2 {
                 builder.click(app);
                 return S4.n_2.a;
             };
-            Ui.container(composer, "Box", Mod.with(Mod.EMPTY, "clickable", "onClick", tap), null, new SheetPageContent(app, 5));
+            d0.p_2 c = (d0.p_2) composer;
+            O0.F_2 boxPolicy = F.q_2.e(r0.b_2.a, false);
+            int boxHash = c.P;
+            d0.g0_2 boxLocals = c.m();
+            r0.q_2 boxModifier = r0.a_2.d(c, androidx.compose.foundation.a_2.d(r0.n_2.a, false, null, tap, 7));
+            Q0.k_2.I0.getClass();
+            Q0.i_2 factory = Q0.j_2.b;
+            c.V();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.e0();
+            }
+            d0.d.T(c, Q0.j_2.f, boxPolicy);
+            d0.d.T(c, Q0.j_2.e, boxLocals);
+            Q0.h_2 setHash = Q0.j_2.g;
+            if (c.O || !i5.i_2.a(c.H(), boxHash)) {
+                m2.v_2.s(boxHash, c, boxHash, setHash);
+            }
+            d0.d.T(c, Q0.j_2.d, boxModifier);
+            new SheetPageContent(app, 5).g(c, 0);
+            c.p(true);
             return S4.n_2.a;
         }
     }

@@ -9,12 +9,13 @@ import app.payment.SearchScreenLambda;
 import app.search.screen.SearchContent;
 import app.space.ScreenContent2;
 import app.space.StartupTask;
-import headless.Effects;
-import headless.Mod;
-import headless.Policy;
-import headless.Root;
-import headless.StateImpl;
-import headless.Ui;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
  * The app screens as the main screen's routes compose them: the space's app grid (app tab), and
@@ -35,13 +36,21 @@ public final class AppListScreens {
             Object onHiddenApps, Object viewModel, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         AppListViewModel vm = viewModel != null ? (AppListViewModel) viewModel : activityViewModel(c, AppListViewModel.class);
-        d0.W apps = Effects.collect(c, vm.appsState);
-        d0.W loading = Effects.collect(c, vm.loadingState);
+        d0.W apps = b3.e_2.p(vm.appsState, c, 0);
+        d0.W loading = b3.e_2.p(vm.loadingState, c, 0);
         d0.W query = state(c, "");
         d0.W selected = state(c, null);
         d0.W showSheet = state(c, Boolean.FALSE);
         d0.W clearData = state(c, Boolean.FALSE);
-        h5.a_2 onRefresh = (h5.a_2) Ui.remember(c, vm, () -> new StartupTask(10, vm));
+        c.S(5004770);
+        boolean vmChanged = c.f(vm);
+        Object refreshCached = c.H();
+        if (vmChanged || refreshCached == d0.l_2.a) {
+            refreshCached = new StartupTask(10, vm);
+            c.b0(refreshCached);
+        }
+        h5.a_2 onRefresh = (h5.a_2) refreshCached;
+        c.p(false);
         h5.a_2 closeSheet = () -> {
             showSheet.setValue(Boolean.FALSE);
             return S4.n_2.a;
@@ -55,25 +64,41 @@ public final class AppListScreens {
             clearData.setValue(Boolean.FALSE);
             return S4.n_2.a;
         };
-        Runnable content = () -> {
-            refresh.PullRefresh.box((Boolean) loading.getValue(), onRefresh, Mod.with(Mod.EMPTY, "fillMaxSize", "fraction", 1f),
-                    null, null, null, new SearchScreenLambda(apps, vm, query, selected, showSheet), c, 0);
-            c.startReplaceGroup(1);
-            if ((Boolean) showSheet.getValue()) {
-                Z.g2_2.a(closeSheet, null, Z.g2_2.f(0, 0, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
-                        new ModalSheetContent(selected, (h5.a_2) onAddApps, vm, (h5.a_2) onPickApk,
-                                (h5.a_2) onEnableSystemApps, (h5.a_2) onHiddenApps, showSheet, clearData), c, 0, 0);
-            }
-            c.end(false);
-            c.startReplaceGroup(2);
-            AppInfo app = (AppInfo) selected.getValue();
-            if ((Boolean) clearData.getValue() && app != null) {
-                Ui.container(c, "Dialog", null, new Object[]{"onDismissRequest", closeDialog},
-                        new ScreenContent2(app, closeDialog, clear, 4));
-            }
-            c.end(false);
-        };
-        Ui.container(c, "Box", modifier, null, content);
+        O0.F_2 boxPolicy = F.q_2.e(r0.b_2.a, false);
+        int boxHash = c.P;
+        d0.g0_2 boxLocals = c.m();
+        r0.q_2 boxModifier = r0.a_2.d(c, modifier);
+        Q0.k_2.I0.getClass();
+        Q0.i_2 factory = Q0.j_2.b;
+        c.V();
+        if (c.O) {
+            c.l(factory);
+        } else {
+            c.e0();
+        }
+        d0.d.T(c, Q0.j_2.f, boxPolicy);
+        d0.d.T(c, Q0.j_2.e, boxLocals);
+        Q0.h_2 setHash = Q0.j_2.g;
+        if (c.O || !i5.i_2.a(c.H(), boxHash)) {
+            m2.v_2.s(boxHash, c, boxHash, setHash);
+        }
+        d0.d.T(c, Q0.j_2.d, boxModifier);
+        refresh.PullRefresh.box((Boolean) loading.getValue(), onRefresh, androidx.compose.foundation.layout.c_2.c,
+                null, null, null, new SearchScreenLambda(apps, vm, query, selected, showSheet), c, 0);
+        c.S(1);
+        if ((Boolean) showSheet.getValue()) {
+            Z.g2_2.a(closeSheet, null, Z.g2_2.f(0, 0, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                    new ModalSheetContent(selected, (h5.a_2) onAddApps, vm, (h5.a_2) onPickApk,
+                            (h5.a_2) onEnableSystemApps, (h5.a_2) onHiddenApps, showSheet, clearData), c, 0, 0);
+        }
+        c.p(false);
+        c.S(2);
+        AppInfo app = (AppInfo) selected.getValue();
+        if ((Boolean) clearData.getValue() && app != null) {
+            J2.b_2.d(closeDialog, null, new ScreenContent2(app, closeDialog, clear, 4), c, 0, 2);
+        }
+        c.p(false);
+        c.p(true);
     }
 
     /** EnableSystemApp: the space's system apps that are not on; a tap turns one on. */
@@ -81,8 +106,8 @@ public final class AppListScreens {
         d0.p_2 c = (d0.p_2) composer;
         EnableSystemAppViewModel vm = viewModel != null ? (EnableSystemAppViewModel) viewModel
                 : screenViewModel(c, EnableSystemAppViewModel.class);
-        d0.W loading = Effects.collect(c, vm.systemAppsFlow);
-        d0.W list = Effects.collect(c, vm.appListFlow);
+        d0.W loading = b3.e_2.p(vm.systemAppsFlow, c, 0);
+        d0.W list = b3.e_2.p(vm.appListFlow, c, 0);
         d0.W query = state(c, "");
         Z.J2_2.a(modifier, topBar(onBack, ComposableLambdas.thirdActionItem), null, null, null, 0, 0L, 0L, null,
                 new SearchScreenLambda(loading, query, list, vm, (h5.a_2) onDone, 3), c, 0, 0);
@@ -92,8 +117,8 @@ public final class AppListScreens {
     public static void hiddenApps(Object modifier, Object onBack, Object onDone, Object viewModel, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         HiddenAppsViewModel vm = viewModel != null ? (HiddenAppsViewModel) viewModel : screenViewModel(c, HiddenAppsViewModel.class);
-        d0.W loading = Effects.collect(c, vm.hiddenFlow);
-        d0.W list = Effects.collect(c, vm.appListFlow);
+        d0.W loading = b3.e_2.p(vm.hiddenFlow, c, 0);
+        d0.W list = b3.e_2.p(vm.appListFlow, c, 0);
         d0.W query = state(c, "");
         Z.J2_2.a(modifier, topBar(onBack, ComposableLambdas.fourthActionItem), null, null, null, 0, 0L, 0L, null,
                 new SearchScreenLambda(loading, list, query, vm, (h5.a_2) onDone, 4), c, 0, 0);
@@ -103,7 +128,7 @@ public final class AppListScreens {
     public static void addApps(Object modifier, Object onBack, Object onDone, Object viewModel, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         SdaViewModel vm = viewModel != null ? (SdaViewModel) viewModel : screenViewModel(c, SdaViewModel.class);
-        d0.W items = Effects.collect(c, vm.stateFlow);
+        d0.W items = b3.e_2.p(vm.stateFlow, c, 0);
         d0.W query = state(c, "");
         Z.J2_2.a(modifier, topBar(onBack, ComposableLambdas.firstActionItem), null, null, null, 0, 0L, 0L, null,
                 new SearchContent(query, items, vm, (h5.a_2) onDone), c, 0, 0);
@@ -112,24 +137,34 @@ public final class AppListScreens {
     /** A pick list's top bar: back, then the title (the add menu's entry for the list). */
     private static h5.e_2 topBar(Object onBack, Object title) {
         return (composer, changed) -> {
-            Object back = (h5.e_2) (c, ch) -> {
-                Z.k1_2.a(headless.Material.icon("AutoMirrored.Filled.ArrowBack"), null, null, 0L, c, 0, 0);
+            h5.e_2 back = (c, ch) -> {
+                Z.k1_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), null, null, 0L, c, 0, 12);
                 return S4.n_2.a;
             };
-            Ui.container(composer, "TopAppBar", null, null,
-                    (Runnable) () -> Ui.container(composer, "IconButton", null, new Object[]{"onClick", onBack}, back), title);
+            h5.e_2 navigation = (c, ch) -> {
+                IconButtonKt.IconButton(onBack, null, false, null, null, back, c, 0, 30);
+                return S4.n_2.a;
+            };
+            AppBarKt.TopAppBar(title, null, navigation, null, 0f, null, null, null, composer, 0, 250);
             return S4.n_2.a;
         };
     }
 
     /** remember { mutableStateOf(initial) }. */
-    private static d0.W state(Object composer, Object initial) {
-        return (d0.W) Ui.remember(composer, () -> new StateImpl<>(initial, Policy.STRUCTURAL));
+    private static d0.W state(d0.p_2 c, Object initial) {
+        c.S(-1633490746);
+        Object remembered = c.H();
+        if (remembered == d0.l_2.a) {
+            remembered = d0.d.M(initial, d0.P_2.f);
+            c.b0(remembered);
+        }
+        c.p(false);
+        return (d0.W) remembered;
     }
 
     /** viewModel() of the activity: the app tab's list lives as long as the main screen. */
-    private static <T extends e0_2> T activityViewModel(Object composer, Class<T> type) {
-        l0_2 owner = (l0_2) Root.current(composer).activity;
+    private static <T extends e0_2> T activityViewModel(d0.p_2 c, Class<T> type) {
+        l0_2 owner = (l0_2) c.k(AndroidCompositionLocals_androidKt.b);
         return new ViewModelProvider(owner.getViewModelStore(), new ViewModelProvider.NewInstanceFactory()).get(type);
     }
 
@@ -137,16 +172,16 @@ public final class AppListScreens {
      * viewModel() of a route: made when the route's screen is first composed, cleared when it
      * leaves.
      */
-    private static <T extends e0_2> T screenViewModel(Object composer, Class<T> type) {
-        ViewModelStore store = (ViewModelStore) Ui.remember(composer, ScreenStore::new);
-        return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(type);
-    }
-
-    /** The view models of one route's screen. */
-    private static final class ScreenStore extends ViewModelStore implements headless.Remembered {
-        @Override
-        public void forgotten() {
-            clear();
+    private static <T extends e0_2> T screenViewModel(d0.p_2 c, Class<T> type) {
+        c.S(-1633490746);
+        Object remembered = c.H();
+        if (remembered == d0.l_2.a) {
+            remembered = new ViewModelStore();
+            c.b0(remembered);
         }
+        ViewModelStore store = (ViewModelStore) remembered;
+        c.p(false);
+        d0.d.c(store, (h5.c_2) scope -> (DisposableEffectResult) store::clear, c);
+        return new ViewModelProvider(store, new ViewModelProvider.NewInstanceFactory()).get(type);
     }
 }

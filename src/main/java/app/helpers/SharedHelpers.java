@@ -23,6 +23,10 @@ public final class SharedHelpers {
 
     /** The floating add button of a list screen. */
     public static void ActionButton(r0.q_2 modifier, h5.a_2 onClick, Object composer, int changed, int defaults) {
-        headless.Ui.leaf(composer, "FloatingActionButton", modifier, "onClick", onClick, "icon", "Add");
+        h5.e_2 icon = (c, ch) -> {
+            Z.k1_2.a(l3.TextUtils2.addIcon(), null, null, 0L, c, 0, 12);
+            return S4.n_2.a;
+        };
+        Z.f1_2.a(onClick, modifier, null, 0L, 0L, null, null, icon, composer, 0);
     }
 }

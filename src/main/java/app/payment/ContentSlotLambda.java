@@ -25,10 +25,6 @@ public final class ContentSlotLambda implements h5.e_2 {
             actions.set(state, (Boolean) value);
             return S4.n_2.a;
         };
-        functions.ActionCallback onClick = () -> {
-            actions.set(state, !checked);
-            return S4.n_2.a;
-        };
-        headless.Ui.leaf(composer, "Switch", null, "checked", checked, "onCheckedChange", onChange, "onClick", onClick);
+        androidx.compose.material3.SwitchKt.Switch(checked, onChange, null, null, false, null, null, composer, 0, 124);
     }
 }

@@ -1,9 +1,12 @@
 package app.payment;
 
-import com.qualerel.appspace.R;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.CheckboxKt;
+import androidx.compose.material3.IconButtonKt;
 
-import headless.Effects;
-import headless.Ui;
+import com.qualerel.appspace.R;
 
 /**
  * The settings routes as SettingsComposableContent composes them (through the merged names
@@ -24,10 +27,17 @@ public final class SettingsScreens {
     /** A title bar: the title and, when onBack is given, a back button. */
     public static void topBar(Object composer, int title, Object onBack) {
         d0.p_2 c = (d0.p_2) composer;
-        Ui.container(c, "TopAppBar", null, new Object[]{"text", b3.a_2.S(title, c)},
-                onBack == null ? null : (Runnable) () -> Ui.leaf(c, "IconButton", null,
-                        "contentDescription", b3.a_2.S(R.string.back, c),
-                        "icon", headless.Material.icon("AutoMirrored.Filled.ArrowBack"), "onClick", onBack));
+        h5.e_2 back = (c2, ch) -> {
+            Z.k1_2.a(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), b3.a_2.S(R.string.back, c2), null, 0L, c2,
+                    0, 12);
+            return S4.n_2.a;
+        };
+        h5.e_2 navigation = onBack == null ? null : (c2, ch) -> {
+            IconButtonKt.IconButton(onBack, null, false, null, null, back, c2, 0, 30);
+            return S4.n_2.a;
+        };
+        AppBarKt.TopAppBar(new SlotContent(title), null, navigation, null, 0f, null, null, null, c, 0,
+                onBack == null ? 254 : 250);
     }
 
     private static void screen(Object modifier, int title, Object onBack, Object content, Object composer) {
@@ -54,8 +64,8 @@ public final class SettingsScreens {
             Object viewModel, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         DueDateViewModel vm = viewModel != null ? (DueDateViewModel) viewModel : viewModel(c, DueDateViewModel.class);
-        d0.W dueDate = Effects.collect(c, vm.dueDateState);
-        d0.W wipeDate = Effects.collect(c, vm.wipeDateState);
+        d0.W dueDate = b3.e_2.p(vm.dueDateState, c, 0);
+        d0.W wipeDate = b3.e_2.p(vm.wipeDateState, c, 0);
         Z.J2_2.a(modifier, null, null, null, null, 0, 0L, 0L, null,
                 new TaskFormContent(wipeDate, vm, dueDate, action(onFaq), action(onPrivacy), action(onAbout), action(onFunction)),
                 c, 0, 0);
@@ -99,7 +109,9 @@ public final class SettingsScreens {
         d0.p_2 c = (d0.p_2) composer;
         SpaceViewModel vm = viewModel != null ? (SpaceViewModel) viewModel : viewModel(c, SpaceViewModel.class);
         h5.f_2 content = (padding, cc, ch) -> {
-            headless.Lazy.compose(c, "LazyColumn", null, null, new app.pay.PayActionDispatcher(1, vm.faqs, vm));
+            // LazyColumn (R8 merged it into reporting.ErrorReporter)
+            reporting.ErrorReporter.render(null, null, null, false, null, null, null, true,
+                    new app.pay.PayActionDispatcher(1, vm.faqs, vm), c, 0, 255);
             return S4.n_2.a;
         };
         screen(modifier, R.string.faq, onBack, content, c);
@@ -120,22 +132,40 @@ public final class SettingsScreens {
             b1.M_2 header = type.g;
             b1.M_2 title = type.h;
             b1.M_2 summary = type.k;
-            Ui.container(c, "Column", b3.c_2.y(null, b3.c_2.v(c)), null, (Runnable) () -> {
-                card(c, new app.space.BottomSheetContent((h5.a_2) onWidgetPackages, header, title, summary, vm.cacheIcons, vm));
-                card(c, new TaskFormContent(vm.fileTab, header, title, summary, vm, vm.showHidden, vm.showThumbnails));
-                card(c, (h5.f_2) (scope, c2, ch2) -> {
-                    Z.r1_2.a(new ColorContentLambda(header, 8), null, null, null, ComposeIconLambda.settingsRowEleven, null, null,
-                            0f, 0f, c, 0, 0);
-                    Z.r1_2.a(new ColorContentLambda(title, 9), null, null, new ColorContentLambda(summary, 10), null,
-                            new ContentSlotLambda(vm.contactTab, vm, 2), null, 0f, 0f, c, 0, 0);
-                    androidx.compose.animation.a_2.b((Boolean) vm.contactTab.getValue(), null, null, null, null,
-                            new TaskFormContent(title, summary, vm.contactSearch, vm, vm.contactEmail, vm.contactSync, vm.contactDial),
-                            c, 0);
-                    return S4.n_2.a;
-                });
-                card(c, new app.space.BottomSheetContent(vm.calendarTab, header, title, summary, vm, vm.reminders));
-                card(c, new app.search.screen.SearchContent(password, header, summary, title, 2));
+            F.w_2 columnPolicy = F.u_2.a(F.l_2.c, r0.b_2.m, c, 0);
+            int columnHash = c.P;
+            d0.g0_2 columnLocals = c.m();
+            r0.q_2 columnModifier = r0.a_2.d(c, b3.c_2.y(r0.n_2.a, b3.c_2.v(c)));
+            Q0.k_2.I0.getClass();
+            Q0.i_2 factory = Q0.j_2.b;
+            c.V();
+            if (c.O) {
+                c.l(factory);
+            } else {
+                c.e0();
+            }
+            d0.d.T(c, Q0.j_2.f, columnPolicy);
+            d0.d.T(c, Q0.j_2.e, columnLocals);
+            Q0.h_2 setHash = Q0.j_2.g;
+            if (c.O || !i5.i_2.a(c.H(), columnHash)) {
+                m2.v_2.s(columnHash, c, columnHash, setHash);
+            }
+            d0.d.T(c, Q0.j_2.d, columnModifier);
+            card(c, new app.space.BottomSheetContent((h5.a_2) onWidgetPackages, header, title, summary, vm.cacheIcons, vm));
+            card(c, new TaskFormContent(vm.fileTab, header, title, summary, vm, vm.showHidden, vm.showThumbnails));
+            card(c, (h5.f_2) (scope, c2, ch2) -> {
+                Z.r1_2.a(new ColorContentLambda(header, 8), null, null, null, ComposeIconLambda.settingsRowEleven, null, null,
+                        0f, 0f, c, 0, 0);
+                Z.r1_2.a(new ColorContentLambda(title, 9), null, null, new ColorContentLambda(summary, 10), null,
+                        new ContentSlotLambda(vm.contactTab, vm, 2), null, 0f, 0f, c, 0, 0);
+                androidx.compose.animation.a_2.b((Boolean) vm.contactTab.getValue(), null, null, null, null,
+                        new TaskFormContent(title, summary, vm.contactSearch, vm, vm.contactEmail, vm.contactSync, vm.contactDial),
+                        c, 0);
+                return S4.n_2.a;
             });
+            card(c, new app.space.BottomSheetContent(vm.calendarTab, header, title, summary, vm, vm.reminders));
+            card(c, new app.search.screen.SearchContent(password, header, summary, title, 2));
+            c.p(true);
             return S4.n_2.a;
         };
         screen(modifier, R.string.function_settings, onBack, content, c);
@@ -158,8 +188,12 @@ public final class SettingsScreens {
     public static void widgetContent(Object onDone, app.packages.PackageState state, Object composer) {
         d0.p_2 c = (d0.p_2) composer;
         java.util.List<app.packages.PackageInfo2> apps = (java.util.List<app.packages.PackageInfo2>) state.packages.getValue();
-        Ui.group(c, 1, apps.isEmpty() ? (Runnable) () -> Z.V3_2.b(b3.a_2.S(R.string.widget_apps_empty, c), null, 0L, 0L, null,
-                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070) : null);
+        c.S(1);
+        if (apps.isEmpty()) {
+            Z.V3_2.b(b3.a_2.S(R.string.widget_apps_empty, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c, 0, 0, 131070);
+        }
+        c.p(false);
         kotlin.jvm.functions.Function1<Object, Object> items = scope -> {
             ((androidx.compose.foundation.lazy.LazyListScope) scope).items(apps.size(),
                     new app.pay.ItemKeyLambda(8, new app.pay.DataAccessFunction(5), apps), null,
@@ -170,13 +204,17 @@ public final class SettingsScreens {
                             app.checked.setValue(!checked);
                             return S4.n_2.a;
                         };
+                        functions.ActionCallback2 onChange = value -> {
+                            app.checked.setValue(value);
+                            return S4.n_2.a;
+                        };
                         h5.e_2 label = (c3, ch3) -> {
                             Z.V3_2.b(app.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     c3, 0, 0, 131070);
                             return S4.n_2.a;
                         };
                         h5.e_2 box = (c3, ch3) -> {
-                            Ui.leaf(c3, "Checkbox", null, "checked", checked, "onClick", toggle);
+                            CheckboxKt.Checkbox(checked, onChange, null, false, null, null, c3, 0, 60);
                             return S4.n_2.a;
                         };
                         Z.r1_2.a(label, androidx.compose.foundation.a_2.d(r0.n_2.a, false, null, toggle, 7), null, null, null,
@@ -185,8 +223,11 @@ public final class SettingsScreens {
                     });
             return S4.n_2.a;
         };
-        headless.Lazy.compose(c, "LazyColumn", headless.Mod.with(null, "weight", "weight", 1f), null, items);
-        Ui.group(c, 2, new app.space.ScreenContentLambda(4, state, onDone));
+        // LazyColumn (R8 merged it into reporting.ErrorReporter)
+        reporting.ErrorReporter.render(F.x_2.a(r0.n_2.a, 1f), null, null, false, null, null, null, true, items, c, 0, 254);
+        c.S(2);
+        new app.space.ScreenContentLambda(4, state, onDone).invoke(c, 0);
+        c.p(false);
     }
 
     private static void card(Object composer, Object content) {

@@ -6,6 +6,6 @@ public final class ThemeKt {
     }
 
     public static void Theme(boolean darkTheme, boolean dynamicColor, Object content, Object composer, int changed) {
-        headless.Material.materialTheme(composer, null, null, null, content);
+        androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, content, composer, 0, 7);
     }
 }
