@@ -22,7 +22,7 @@ import app.contacts.SpaceContactViewModel.Companion.isIconCandidate
 
 internal suspend fun SpaceContactViewModel.reloadContacts() {
     contactsByKey.clear()
-    // One item per contact, as the space's ContactReader makes them.
+    // Groups the raw contacts of one contact into one item, as the space's ContactReader does.
     val contactsById = LinkedHashMap<Long, ContactItem>()
     val photolist = mutableListOf<Long>()
 
@@ -369,9 +369,10 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
         }
     }
 
-    // sortedWith is stable, so contacts with equal sort keys keep map iteration order.
+    // Built from the shared map, whose items hold the data rows even when a later load replaced
+    // them while this one ran; sortedWith is stable, so equal sort keys keep map iteration order.
     var contactList =
-        contactsById.values.sortedWith(compareBy<ContactItem> { sortKey(it) })
+        contactsByKey.values.distinct().sortedWith(compareBy<ContactItem> { sortKey(it) })
     allContacts = contactList
     // A non-blank query is reapplied, so the shown list stays filtered after a reload.
     if (!searchQuery.isBlank()) {

@@ -155,6 +155,32 @@ public class ContactsTabTest extends TabFixture {
         assertEquals(1, root.findByText("Work 555-7777").size());
     }
 
+    // A load that starts while an earlier one is between its passes: the earlier load's details
+    // land in the later load's items, and the list it publishes still shows each contact once, named.
+    @Test
+    public void overlappingDeviceLoads() throws Exception {
+        ann();
+        provider.add("raw_contacts", "_id", 4, "contact_id", 8);
+        provider.add("data", "raw_contact_id", 4, "mimetype", "vnd.android.cursor.item/name", "data1", "Bo Day");
+        provider.add("raw_contacts", "_id", 5, "contact_id", 8);
+        provider.add("data", "raw_contact_id", 5, "mimetype", "vnd.android.cursor.item/phone_v2", "data1", "555-7777", "data2", 3);
+        start("Contacts", READ, WRITE);
+        untilShown("Bo Day");
+        SpaceContactViewModel viewModel = (SpaceContactViewModel) app.bridge.BridgeServiceImpl.contactListeners.get(0);
+        provider.beforeQuery.put("data", () -> load(viewModel));
+        load(viewModel);
+        until(() -> cardTexts().equals("[Ann Lee, 555-1234, Bo Day, 555-7777]"));
+    }
+
+    static void load(SpaceContactViewModel viewModel) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> ContactSyncTaskKt.reloadContacts(viewModel, c));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     String cardTexts() {
         java.util.List<String> texts = new java.util.ArrayList<>();
         for (headless.UiNode card : root.findByKind("Card")) {

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
  */
 public class TableProvider extends ContentProvider {
     public final SQLiteDatabase db = SQLiteDatabase.create(null);
+    /** Run once, before the next query of their table. */
+    public final java.util.Map<String, Runnable> beforeQuery = new java.util.concurrent.ConcurrentHashMap<>();
 
     public static TableProvider contacts() {
         TableProvider p = Robolectric.setupContentProvider(TableProvider.class, "com.android.contacts");
@@ -97,6 +99,10 @@ public class TableProvider extends ContentProvider {
 
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sort) {
+        Runnable before = beforeQuery.remove(table(uri));
+        if (before != null) {
+            before.run();
+        }
         String[] sel = new String[1];
         String[] params = where(uri, selection, args, sel);
         return db.query(table(uri), projection, sel[0], params, null, null, sort);
