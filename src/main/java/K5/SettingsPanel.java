@@ -4,6 +4,7 @@
 package K5;
 
 import app.bridge.BridgeServiceImpl;
+import app.calendar2.EventDetailsScreen;
 import app.contacts.ContactAction;
 import app.contacts.ContactsScreen;
 import app.contacts.SpaceContactViewModel;
@@ -67,12 +68,12 @@ public final class SettingsPanel {
         }
         d0.d.T(c, Q0.j_2.d, columnModifier);
         h5.e_2 tabs = (composer2, changed2) -> {
-            tab(composer2, tab, 0, com.qualerel.appspace.R.string.device_files_title);
-            tab(composer2, tab, 1, com.qualerel.appspace.R.string.space_files_title);
+            EventDetailsScreen.tab(composer2, tab, 0, com.qualerel.appspace.R.string.device_files_title);
+            EventDetailsScreen.tab(composer2, tab, 1, com.qualerel.appspace.R.string.space_files_title);
             return S4.n_2.a;
         };
         Z.F3_2.a(shown, null, 0L, 0L, null, null, tabs, c, 0);
-        h5.e_2 placeholder = (composer2, changed2) -> text(com.qualerel.appspace.R.string.search_hint, composer2);
+        h5.e_2 placeholder = (composer2, changed2) -> EventDetailsScreen.text(com.qualerel.appspace.R.string.search_hint, composer2);
         Z.Q3_2.a(d0.d.v(query, c, 0).getValue(), new ContactAction(10, vm, query, null), null, false, false, null, null,
                 placeholder, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, c, 0, 0, 0,
                 8388476);
@@ -103,21 +104,6 @@ public final class SettingsPanel {
         }
         c.p(false);
         c.p(true);
-    }
-
-    private static void tab(Object composer, d0.W tab, int index, int title) {
-        h5.a_2 select = () -> {
-            tab.setValue(index);
-            return S4.n_2.a;
-        };
-        Z.x3_2.a(tab.getValue().equals(index), select, null, true, 0L, 0L, null,
-                (h5.f_2) (column, c, changed) -> text(title, c), composer, 0);
-    }
-
-    private static Object text(int id, Object composer) {
-        Z.V3_2.b(b3.a_2.S(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 131070);
-        return S4.n_2.a;
     }
 
     /** permissionSettings: each permission with links to the system settings (app.payment.SettingsScreens). */

@@ -124,7 +124,8 @@ public final class EventDetailsScreen {
         c.p(false);
     }
 
-    private static void tab(Object composer, d0.W tab, int index, int title) {
+    /** A tab titled by a string resource that selects index in the tab state (also the contacts tab's). */
+    public static void tab(Object composer, d0.W tab, int index, int title) {
         h5.a_2 select = () -> {
             tab.setValue(index);
             return S4.n_2.a;
@@ -133,7 +134,7 @@ public final class EventDetailsScreen {
                 (h5.f_2) (column, c, changed) -> text(title, c), composer, 0);
     }
 
-    private static Object text(int id, Object composer) {
+    public static Object text(int id, Object composer) {
         Z.V3_2.b(b3.a_2.S(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
         return S4.n_2.a;
