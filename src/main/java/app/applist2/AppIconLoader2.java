@@ -52,6 +52,9 @@ public final class AppIconLoader2 extends Y4.i_2 implements h5.e_2 {
          // A getOpacity() of -1 is PixelFormat.OPAQUE, so opaque icons use RGB_565 at 2 bytes per
          // pixel instead of 4. A 48 by 48 icon then takes 4608 bytes instead of 9216. createBitmap
          // throws if the intrinsic width or height is not positive.
+         if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            continue;
+         }
          Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), drawable.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
          i5.i_2.e(bitmap, "createBitmap(...)");
          Canvas canvas = new Canvas(bitmap);
