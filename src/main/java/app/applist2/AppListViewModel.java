@@ -247,11 +247,11 @@ public final class AppListViewModel extends ViewModel
     }
 
     /**
-     * This does the same as addApp but takes raw image bytes. Unlike addApp, it is not
+     * This does the same as addApp but takes raw image bytes. Like addApp, it is
      * synchronized.
      */
     @Override
-    public final void addAppWithIcon(String label, String packageName, byte[] iconData, int packageSystem) {
+    public final synchronized void addAppWithIcon(String label, String packageName, byte[] iconData, int packageSystem) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(packageName, "packageName");
         Intrinsics.checkNotNullParameter(iconData, "iconData");
@@ -343,7 +343,7 @@ public final class AppListViewModel extends ViewModel
      * and starts a reload.
      */
     @Override
-    public final void removeApp(String packageName) {
+    public final synchronized void removeApp(String packageName) {
         Intrinsics.checkNotNullParameter(packageName, "packageName");
 
         ArrayList remaining = new ArrayList();
