@@ -3,6 +3,7 @@ package app.calendar2;
 import java.text.DateFormat;
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -115,13 +116,18 @@ public final class EventDetailsScreen {
             c.S(-1633490746);
             Object range = c.H();
             if (range == d0.l_2.a) {
-                range = new DateRange(vm.startTime, vm.endTime - DAY + 1);
+                range = new DateRange(utcDay(vm.startTime), utcDay(vm.endTime - DAY + 1));
                 c.b0(range);
             }
             c.p(false);
             J2.b_2.d(close, null, new ScreenContent2(range, vm, rangeVisible, 6), c, 0, 2);
         }
         c.p(false);
+    }
+
+    /** The UTC midnight of the same calendar date as the given local midnight. */
+    private static long utcDay(long localMidnight) {
+        return localMidnight + TimeZone.getDefault().getOffset(localMidnight);
     }
 
     /** A tab titled by a string resource that selects index in the tab state (also the contacts tab's). */

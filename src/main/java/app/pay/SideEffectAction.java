@@ -4,6 +4,8 @@ import android.content.ClipData;
 import android.content.Context;
 import android.widget.Toast;
 
+import java.util.TimeZone;
+
 /** Merged click actions named SideEffectAction. Kind 1: copy the shown text to the clipboard and say so. */
 public final class SideEffectAction implements functions.ActionCallback {
     public final int kind;
@@ -36,8 +38,9 @@ public final class SideEffectAction implements functions.ActionCallback {
             Z.I0_2 range = (Z.I0_2) context;
             app.calendar2.CalendarViewModel viewModel = (app.calendar2.CalendarViewModel) text;
             if (range.c() != null && range.b() != null) {
-                viewModel.startTime = range.c();
-                viewModel.endTime = range.b() + 86_400_000L - 1;
+                // The picked days are UTC midnights; the window starts at the local midnight of the same dates.
+                viewModel.startTime = range.c() - TimeZone.getDefault().getOffset(range.c());
+                viewModel.endTime = range.b() - TimeZone.getDefault().getOffset(range.b()) + 86_400_000L - 1;
                 ((d0.W) clipboard).setValue(Boolean.FALSE);
                 viewModel.scheduleRefresh();
                 viewModel.requestSpaceEvents();

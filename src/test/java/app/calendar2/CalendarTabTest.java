@@ -1,6 +1,7 @@
 package app.calendar2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -98,6 +99,33 @@ public class CalendarTabTest extends TabFixture {
         root.click("Dentist");
         root.click("Add as a new event to Work");
         until(() -> provider.rows(copies).equals("Dentist\nDentist\n"));
+    }
+
+    // East of UTC the date range dialog offers today's date and its OK keeps the window at local midnight.
+    @Test
+    public void dateRangeKeepsLocalDays() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Tokyo"));
+        try {
+            java.util.Calendar day = java.util.Calendar.getInstance();
+            day.set(java.util.Calendar.HOUR_OF_DAY, 1);
+            day.set(java.util.Calendar.MINUTE, 0);
+            day.set(java.util.Calendar.SECOND, 0);
+            day.set(java.util.Calendar.MILLISECOND, 0);
+            calendar().add("events", "calendar_id", 1, "title", "Early", "dtstart", day.getTimeInMillis());
+            start("Calendar", READ, WRITE);
+            untilShown("Early");
+            root.click("Dates");
+            idle();
+            long utcDay = day.getTimeInMillis() - HOUR + 9 * HOUR;
+            assertEquals(utcDay, root.findByKind("DateRangePicker").get(0).prop("start"));
+            provider.add("events", "calendar_id", 1, "title", "Late", "dtstart", day.getTimeInMillis() + 10 * HOUR);
+            root.click("OK");
+            until(() -> titles().contains("Late"));
+            assertTrue(titles().contains("Early"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
     }
 
     @Test
