@@ -392,9 +392,9 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
             continue
         }
         val photofileid = contact.photos[0].photoFileId
-        // A negative file id means there is no display photo file, so the contact's photo stream
-        // is read instead.
-        if (photofileid < 0) {
+        // A file id that is not positive means there is no display photo file, so the contact's
+        // photo stream is read instead.
+        if (photofileid <= 0) {
             ContactsContract.Contacts.openContactPhotoInputStream(
                 contentResolver,
                 android.net.Uri.withAppendedPath(
@@ -465,8 +465,10 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
         null,
     )?.let { cursor ->
         val iconCacheList = iconRequests
-        // iconRequests is emptied and refilled with the current groups, keyed by group id.
+        // iconRequests and nameIndex are emptied and refilled with the current groups, by id and by
+        // title.
         iconCacheList.clear()
+        nameIndex.clear()
         val idColumn = cursor.getColumnIndex("_id")
         val groupDataColumn = cursor.getColumnIndex("data_set")
         val titleColumn = cursor.getColumnIndex("title")
