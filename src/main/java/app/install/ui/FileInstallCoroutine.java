@@ -72,6 +72,7 @@ public final class FileInstallCoroutine extends SuspendLambda implements Suspend
                     new PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL);
             int sessionId = packageInstaller.createSession(sessionParams);
             PackageInstaller.Session session = packageInstaller.openSession(sessionId);
+            try {
             Intrinsics.checkExpression(session, "openSession(...)");
             Intrinsics.checkNotNull(installUri);
             // The main file goes in first. copyToSession writes nothing when the resolver returns
@@ -98,6 +99,12 @@ public final class FileInstallCoroutine extends SuspendLambda implements Suspend
                     packageInstallActivity, sessionId, installIntent,
                     PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             session.commit(pendingActivity.getIntentSender());
+            } catch (Throwable sessionError) {
+                session.abandon();
+                throw sessionError;
+            } finally {
+                session.close();
+            }
             // busy is set after commit; the install result comes back through the status intent.
             viewModel.busy.updateState(null, Boolean.TRUE);
             return Unit.INSTANCE;
