@@ -97,13 +97,20 @@ public final class PackageInstallViewModel extends ViewModel {
         if(obbFileStream != null) {
             String dstName = ErrorLog.currentLogFile().toString();
             // A length of -1 tells the installer the entry size is not known in advance.
-            OutputStream sessionOut = session.openWrite(dstName, 0L, -1L);
+            OutputStream sessionOut;
+            try {
+                sessionOut = session.openWrite(dstName, 0L, -1L);
+            } catch(IOException | RuntimeException e) {
+                obbFileStream.close();
+                throw e;
+            }
             Intrinsics.checkExpression(sessionOut, "openWrite(...)");
             try {
                 IconCache.copy(obbFileStream, sessionOut);
                 session.fsync(sessionOut);
             } catch(IOException e) {
                 e.printStackTrace();
+                throw e;
             } finally {
                 sessionOut.close();
                 obbFileStream.close();
