@@ -16,6 +16,7 @@ import coroutineimpl.SuspendLambda;
 
 import functions.SuspendFunction2;
 
+import java.io.Closeable;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -83,42 +84,64 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
             Intrinsics.checkExpression(dirSessionOut, "openWrite(...)");
             // Something must already be listening on this port, or the constructor throws before
             // any byte is written.
-            Socket socket = new Socket("127.0.0.1", port);
-            InputStream socketIn = socket.getInputStream();
-            // Each read asks for at most 0xFFFF (65535) bytes, one less than the buffer holds.
-            byte[] buffer = new byte[65536];
+            Socket socket = null;
+            boolean committed = false;
+            try {
+                socket = new Socket("127.0.0.1", port);
+                InputStream socketIn = socket.getInputStream();
+                // Each read asks for at most 0xFFFF (65535) bytes, one less than the buffer holds.
+                byte[] buffer = new byte[65536];
 
-            int chunkSize;
-            // Stops at end of stream. A zero-length read writes nothing and loops again.
-            do {
-                chunkSize = socketIn.read(buffer, 0, 0xFFFF);
-                if(chunkSize > 0) {
-                    dirSessionOut.write(buffer, 0, chunkSize);
+                int chunkSize;
+                // Stops at end of stream. A zero-length read writes nothing and loops again.
+                do {
+                    chunkSize = socketIn.read(buffer, 0, 0xFFFF);
+                    if(chunkSize > 0) {
+                        dirSessionOut.write(buffer, 0, chunkSize);
+                    }
+                } while (chunkSize > -1);
+
+                // fsync comes before close so the written bytes are persisted in the session before
+                // commit.
+                directSession.fsync(dirSessionOut);
+                dirSessionOut.close();
+                socketIn.close();
+                Intent installIntent = new Intent(
+                        "com.qualerel.appspace.ACTION_PACKAGE_INSTALL_STATUS");
+                installIntent.setPackage(packageInstallActivity.getPackageName());
+                // Using sessionId as the request code gives each session its own PendingIntent.
+                // FLAG_MUTABLE lets the installer add status extras, and FLAG_UPDATE_CURRENT refreshes
+                // a matching intent.
+                PendingIntent pendingActivity = PendingIntent.getActivity(
+                        packageInstallActivity, sessionId, installIntent,
+                        PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                directSession.commit(pendingActivity.getIntentSender());
+                committed = true;
+                // busy is set only after commit; the outcome arrives later through the status intent.
+                viewModel.busy.updateState(null, Boolean.TRUE);
+                socket.close();
+                return Unit.INSTANCE;
+            } finally {
+                closeQuietly(socket);
+                if (!committed) {
+                    closeQuietly(dirSessionOut);
+                    directSession.abandon();
                 }
-            } while (chunkSize > -1);
-
-            // fsync comes before close so the written bytes are persisted in the session before
-            // commit.
-            directSession.fsync(dirSessionOut);
-            dirSessionOut.close();
-            socketIn.close();
-            Intent installIntent = new Intent(
-                    "com.qualerel.appspace.ACTION_PACKAGE_INSTALL_STATUS");
-            installIntent.setPackage(packageInstallActivity.getPackageName());
-            // Using sessionId as the request code gives each session its own PendingIntent.
-            // FLAG_MUTABLE lets the installer add status extras, and FLAG_UPDATE_CURRENT refreshes
-            // a matching intent.
-            PendingIntent pendingActivity = PendingIntent.getActivity(
-                    packageInstallActivity, sessionId, installIntent,
-                    PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
-            directSession.commit(pendingActivity.getIntentSender());
-            // busy is set only after commit; the outcome arrives later through the status intent.
-            viewModel.busy.updateState(null, Boolean.TRUE);
-            socket.close();
-            return Unit.INSTANCE;
+                directSession.close();
+            }
         } catch (Throwable thrown) {
             // Any failure, checked or not, reaches the caller unchanged.
             throw sneakyThrow(thrown);
+        }
+    }
+
+    private static void closeQuietly(Closeable closeable) {
+        if (closeable == null) {
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Exception ignored) {
         }
     }
 
