@@ -124,14 +124,17 @@ public final class StartupTask implements h5.a_2 {
                 // calls return it without taking the lock.
                 if (iconDatabase == null) {
                     synchronized (lock) {
-                        Context applicationContext = spaceApp.getApplicationContext();
-                        i5.i_2.e(applicationContext, "getApplicationContext(...)");
-                        V1.z_2 builder = q4.b_2.b(applicationContext, IconDatabase.class, "icon_database");
-                        builder.p_3 = false;
-                        builder.q = true;
-                        builder.r = true;
-                        iconDatabase = (IconDatabase) builder.b();
-                        IconDatabase.instance = iconDatabase;
+                        iconDatabase = IconDatabase.instance;
+                        if (iconDatabase == null) {
+                            Context applicationContext = spaceApp.getApplicationContext();
+                            i5.i_2.e(applicationContext, "getApplicationContext(...)");
+                            V1.z_2 builder = q4.b_2.b(applicationContext, IconDatabase.class, "icon_database");
+                            builder.p_3 = false;
+                            builder.q = true;
+                            builder.r = true;
+                            iconDatabase = (IconDatabase) builder.b();
+                            IconDatabase.instance = iconDatabase;
+                        }
                     }
                 }
                 return iconDatabase;
