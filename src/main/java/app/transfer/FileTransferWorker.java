@@ -167,6 +167,7 @@ public final class FileTransferWorker extends Worker {
 					Uri.fromFile(target))) {
 				Bitmap imageBitmap = BitmapFactory.decodeStream(inputStream);
 				Bitmap thumbnail = ThumbnailUtils.extractThumbnail(imageBitmap, 100, 100);
+				if (thumbnail == null) return new WorkResult(); // Content could not be decoded
 
 				ByteArrayOutputStream pngStream = new ByteArrayOutputStream();
 				thumbnail.compress(Bitmap.CompressFormat.PNG, 100, pngStream);
@@ -187,8 +188,8 @@ public final class FileTransferWorker extends Worker {
 			// Update thumbnail for video files
 			if (!createPreviews) return new WorkResult(); // No preview requested
 
+			MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 			try {
-				MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 				mediaMetadataRetriever.setDataSource(target.getAbsolutePath());
 				Bitmap frame = PlatformApi.firstFrame(mediaMetadataRetriever);
 
@@ -202,6 +203,8 @@ public final class FileTransferWorker extends Worker {
 
 			} catch (Exception e) {
 				Log.e(logTag, "exception on ufi " + e.getMessage());
+			} finally {
+				mediaMetadataRetriever.release();
 			}
 		}
         return new WorkResult();
