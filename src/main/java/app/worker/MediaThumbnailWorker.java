@@ -102,23 +102,33 @@ public final class MediaThumbnailWorker extends Worker {
             return new WorkResult();
         }
         FileOutputStream fileOut = new FileOutputStream(targetFile);
-        Socket data = new Socket("127.0.0.1", tcpPort);
-        InputStream socketin = data.getInputStream();
-        byte[] buffer = new byte[65536];
-        // Copy until the announced size has been received or the stream ends.
         int remaining = fileSize;
-        int read;
-        do {
-            read = socketin.read(buffer, 0, 65535);
-            if (read > 0) {
-                fileOut.write(buffer, 0, read);
+        try {
+            Socket data = new Socket("127.0.0.1", tcpPort);
+            try {
+                InputStream socketin = data.getInputStream();
+                byte[] buffer = new byte[65536];
+                // Copy until the announced size has been received or the stream ends.
+                int read;
+                do {
+                    read = socketin.read(buffer, 0, 65535);
+                    if (read > 0) {
+                        fileOut.write(buffer, 0, read);
+                        remaining -= read;
+                    }
+                } while (read > -1 && remaining > 0);
+                fileOut.flush();
+                socketin.close();
+            } finally {
+                data.close();
             }
-            remaining -= read;
-        } while (read > -1 && remaining > 0);
-            fileOut.flush();
+        } finally {
             fileOut.close();
-            socketin.close();
-            data.close();
+        }
+            if (remaining > 0) {
+                client.call(new Object[]{itemName, false, fileSize - remaining, "Transfer incomplete"}, Integer.TYPE, "copyFileResult");
+                return new WorkResult();
+            }
             String copyFileName = itemName;
             client.call(new Object[]{itemName, true, fileSize, ""}, Integer.TYPE, "copyFileResult");
             client.send(
@@ -143,6 +153,10 @@ public final class MediaThumbnailWorker extends Worker {
                 InputStream source = appHolder.getContentResolver().openInputStream(Uri.fromFile(targetFile));
                 try {
                     Bitmap decoded = BitmapFactory.decodeStream(source);
+                    if (decoded == null) {
+                        Closeables.close(source, null);
+                        return new WorkResult();
+                    }
                     Bitmap thumb = ThumbnailUtils.extractThumbnail(decoded, 100, 100);
                     ByteArrayOutputStream pngOut = new ByteArrayOutputStream();
                     thumb.compress(Bitmap.CompressFormat.PNG, 100, pngOut);
@@ -173,8 +187,8 @@ public final class MediaThumbnailWorker extends Worker {
                 if (!showPreview) {
                     return new WorkResult();
                 }
+                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                 try {
-                    MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                     retriever.setDataSource(targetFile.getAbsolutePath());
                     Bitmap frame = PlatformApi.firstFrame(retriever);
                     if (frame != null) {
@@ -195,6 +209,8 @@ public final class MediaThumbnailWorker extends Worker {
                     Checks.checkParam(tag, "tag");
                     Checks.checkParam(message, "log");
                     Log.e(tag, message);
+                } finally {
+                    retriever.release();
                 }
             }
             return new WorkResult();
