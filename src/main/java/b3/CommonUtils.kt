@@ -1841,9 +1841,10 @@ object CommonUtils {
         } else {
             val baseColor = (composer.k(Z.E_2.a) as C).q
             val duration = if (enabled) 150 else 100
-            composer.S(1849434622)
+            composer.S(5004770)
+            val durationChanged = composer.d(duration)
             var specCached = composer.H()
-            if (specCached == l_2.a) {
+            if (durationChanged || specCached == l_2.a) {
                 val easing: T0_2 = w.A_2.c
                 val spec = w.y0_2(duration, 100, easing)
                 composer.b0(spec)
