@@ -23,6 +23,7 @@ public final class ManagerReceiver extends DeviceAdminReceiver {
         }
         Intrinsics.checkNotNullParameter(this.tag, "tag");
         Intent intent2 = new Intent(context, PSActivity.class);
+        intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         String str = this.provisioningExtrasKey;
         // The admin extras bundle passed in provisioning is forwarded to PSActivity under the same
         // key. A missing extra is passed on as null.
