@@ -1,6 +1,5 @@
 package app.bridge;
 
-import app.text.PathJoiner;
 
 import app.support.Checks;
 
@@ -37,6 +36,6 @@ public final class AppInfo {
     }
 
     public final String toString() {
-        return PathJoiner.finish(new StringBuilder("AppInfo(name=").append(this.name).append(", packageName=").append(this.packageName).append(", flags="), this.flags, ")");
+        return "AppInfo(name=" + this.name + ", packageName=" + this.packageName + ", flags=" + this.flags + ")";
     }
 }

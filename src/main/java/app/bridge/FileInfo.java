@@ -1,6 +1,5 @@
 package app.bridge;
 
-import app.text.PathJoiner;
 
 import app.support.Checks;
 
@@ -36,6 +35,6 @@ public final class FileInfo {
     }
 
     public final String toString() {
-        return PathJoiner.finish(new StringBuilder("FileInfo(name=").append(this.name).append(", type=").append(this.type).append(", size="), this.size, ")");
+        return "FileInfo(name=" + this.name + ", type=" + this.type + ", size=" + this.size + ")";
     }
 }

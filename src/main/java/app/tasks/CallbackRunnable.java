@@ -9,7 +9,6 @@ import buffers.BufferPool;
 
 import config.ConfigMap;
 
-import paths.PathJoiner;
 
 import exceptions.ExceptionHandlers;
 
@@ -188,8 +187,7 @@ public final class CallbackRunnable implements Runnable {
                 Logger logger = Logger.getInstance();
                 String tag = WorkScheduler.TAG;
                 WorkSpec workSpec = (WorkSpec) payload;
-                logger.log(tag, PathJoiner.join("Scheduling work ",
-                        workSpec.id));
+                logger.log(tag, "Scheduling work " + workSpec.id);
                 ((WorkScheduler) owner).delegate.schedule(new WorkSpec[] {workSpec});
                 return;
             case 6:

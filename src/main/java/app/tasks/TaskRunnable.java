@@ -12,7 +12,6 @@ import tracing.TraceLogger;
 
 import widget.TouchHandlerView;
 
-import paths.PathJoiner;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -125,9 +124,8 @@ public final class TaskRunnable implements Runnable {
                                         worker.b.a.toString())) {
                                     Logger.getInstance().log(
                                             ConstraintTrackingWorker.k,
-                                            PathJoiner.join(
-                                                    "Constraints met for delegate ",
-                                                    className));
+                                            "Constraints met for delegate "
+                                                    + className);
                                     try {
                                         ListenableFuture f2 =
                                                 worker.j.f();

@@ -2,7 +2,6 @@ package app.transfer;
 
 import app.platform.PlatformApi;
 
-import util.PathJoiner;
 
 import android.content.Context;
 import android.content.Intent;
@@ -87,14 +86,14 @@ public final class FileTransferWorker extends Worker {
 
         SpaceApp app = SpaceApp.instance;
         String userId = AppContextHolder.getApp().userId;
-        ApiClient apiClient = new ApiClient(new URL(PathJoiner.concatNumber(appPort, "https://127.0.0.1:")));
+        ApiClient apiClient = new ApiClient(new URL("https://127.0.0.1:" + appPort));
         // TLS settings for the local endpoint
         apiClient.sslContext = TrustAllSsl.sslContext;
         apiClient.hostnameVerifier = TrustAllSsl.hostnameVerifier;
 
         File parent = new File(
-                PathJoiner.join(Environment.getExternalStorageDirectory().getAbsolutePath(),
-                        "/", PathUtils.stripPrefix(userId, "/")));
+                Environment.getExternalStorageDirectory().getAbsolutePath() + "/"
+                        + PathUtils.stripPrefix(userId, "/"));
 
         if (!parent.exists() || !parent.isDirectory()) {
             String errStr = userId.concat(" seems not valid");

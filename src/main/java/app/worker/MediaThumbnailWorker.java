@@ -1,6 +1,5 @@
 package app.worker;
 
-import app.format.PathJoiner;
 
 import app.intent.TrustAllSsl;
 import app.platform.PlatformApi;
@@ -70,12 +69,12 @@ public final class MediaThumbnailWorker extends Worker {
         }
         SpaceApp app = SpaceApp.instance;
         String folderName = AppContextHolder.app().userId;
-        ApiClient client = new ApiClient(new URL(PathJoiner.appendInt(port, "https://127.0.0.1:")));
+        ApiClient client = new ApiClient(new URL("https://127.0.0.1:" + port));
         client.hostnameVerifier = TrustAllSsl.HOSTNAME_VERIFIER;
         client.sslSocketFactory = TrustAllSsl.SOCKET_FACTORY;
         File externalStorage = Environment.getExternalStorageDirectory();
-        File rootFolder = new File(PathJoiner.join(externalStorage.getAbsolutePath(),
-                "/", PathUtils.strip(folderName, "/")));
+        File rootFolder = new File(externalStorage.getAbsolutePath() + "/"
+                + PathUtils.strip(folderName, "/"));
         boolean rootFolderExists = rootFolder.exists();
         String tag = this.logTag;
         if (!rootFolderExists || !rootFolder.isDirectory()) {

@@ -17,7 +17,6 @@ import install.UninstallCoroutine;
 
 import provider.Provider;
 
-import text.PathJoiner;
 
 import android.content.ComponentName;
 import android.content.Intent;
@@ -211,7 +210,7 @@ public final class PackageInstallActivity extends BaseActivity implements Provid
   @Override
   public final void onNewIntent(Intent intent) {
     super.onNewIntent(intent);
-    String msg = PathJoiner.join("received intent ", intent.getAction(), " ", intent.toUri(0));
+    String msg = "received intent " + intent.getAction() + " " + intent.toUri(0);
     // A missing status defaults to 1. No case handles 1, so it falls to the default branch and
     // shows only the status message, if there is one.
     int result = intent.getIntExtra("android.content.pm.extra.STATUS", 1);
