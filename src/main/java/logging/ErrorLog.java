@@ -2,8 +2,7 @@
 // Stand-in part: an R8-merged class under a renamed name: imageVectorResource(id, composer) =
 // ImageVector.vectorResource (headless.Material.vectorResource); defaultIcon() = a material-icons getter
 // (Icons.AutoMirrored.Filled.KeyboardArrowRight, a guess from where the app shows it;
-// headless.Material.icon); currentLogFile() = kotlin.uuid.Uuid.random() (a new random UUID each call; the
-// install names each session entry by it). Its other members (report, ErrorBanner) are the app's to add.
+// headless.Material.icon). Its other members (report, ErrorBanner) are the app's to add.
 package logging;
 
 public final class ErrorLog {
@@ -12,10 +11,6 @@ public final class ErrorLog {
 
     public static E0.f_2 imageVectorResource(int id, Object composer) {
         return headless.Material.vectorResource(composer, id);
-    }
-
-    public static kotlin.uuid.Uuid currentLogFile() {
-        return kotlin.uuid.Uuid.Companion.random();
     }
 
     public static E0.f_2 defaultIcon() {

@@ -24,7 +24,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import logging.ErrorLog;
 
 import streams.IconCache;
 
@@ -95,7 +94,7 @@ public final class PackageInstallViewModel extends ViewModel {
             throws IOException {
         InputStream obbFileStream = activity.getContentResolver().openInputStream(installUri);
         if(obbFileStream != null) {
-            String dstName = ErrorLog.currentLogFile().toString();
+            String dstName = kotlin.uuid.Uuid.Companion.random().toString();
             // A length of -1 tells the installer the entry size is not known in advance.
             OutputStream sessionOut;
             try {
