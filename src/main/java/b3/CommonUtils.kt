@@ -57,6 +57,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import protobuf.InvalidProtocolBufferException
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 
 import d0.P_2
 import d0.W
@@ -766,11 +767,11 @@ object CommonUtils {
                 val owner = Q1.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 // Owners implementing HasDefaultViewModelProviderFactory supply their own creation
-                // extras. Others get P1.a_2.b.
+                // extras. Others get CreationExtras.Empty.
                 val extras = if (owner is HasDefaultViewModelProviderFactory) {
                     owner.defaultViewModelCreationExtras
                 } else {
-                    P1.a_2.b
+                    CreationExtras.Empty
                 }
                 currentViewModel = V7.d.Z(TransferringPageViewModel::class, owner, extras, composer) as TransferringPageViewModel
                 viewModelDirty = dirty and 0xe000.inv()
