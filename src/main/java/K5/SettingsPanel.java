@@ -86,7 +86,7 @@ public final class SettingsPanel {
             app.screens.IconCache.showContent(null, vm.filteredContactsFlow, null, permissionFlow, queryFlow,
                     requestContacts, deviceSelected, insert, new ContactAction(0, vm, null, null),
                     new ContactAction(1, vm, null, null), new ContactAction(4, vm, null, null),
-                    new ContactAction(5, vm, null, null), null, null, vm.hasContactPermissionFlow, c, 0, 0);
+                    new ContactAction(5, vm, null, null), null, null, vm.isDeviceLoadingFlow, c, 0, 0);
         } else {
             h5.a_2 request = () -> {
                 SpaceContactViewModel.requestContactPermission();

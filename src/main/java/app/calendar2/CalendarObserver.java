@@ -57,7 +57,7 @@ public final class CalendarObserver extends ContentObserver {
 
             // kind must match the owner's type, or this cast throws ClassCastException.
             SpaceContactViewModel viewModel = (SpaceContactViewModel)this.owner;
-            viewModel.hasContactPermission.setValue(Boolean.TRUE);
+            viewModel.isDeviceLoading.setValue(Boolean.TRUE);
             viewModel.reloadContacts();
          }
       }
@@ -79,7 +79,7 @@ public final class CalendarObserver extends ContentObserver {
          super.onChange(selfChange, uri);
          if (Build.VERSION.SDK_INT < 30) {
             SpaceContactViewModel viewModel = (SpaceContactViewModel)this.owner;
-            viewModel.hasContactPermission.setValue(Boolean.TRUE);
+            viewModel.isDeviceLoading.setValue(Boolean.TRUE);
             viewModel.reloadContacts();
          }
       }

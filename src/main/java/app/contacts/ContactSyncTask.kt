@@ -381,7 +381,7 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
         filteredContacts.value = allContacts
     }
 
-    hasContactPermission.value = false
+    isDeviceLoading.value = false
 
 
     // Photos load only after the list is published. Contacts appear first, and their images arrive

@@ -30,7 +30,7 @@ public final class LoadContactsTask extends SuspendTask {
     protected boolean finish(Throwable error) {
         if (error != null) {
             Log.e(viewModel.logTag, "exception on loading contacts " + error.getMessage());
-            viewModel.hasContactPermission.setValue(Boolean.FALSE);
+            viewModel.isDeviceLoading.setValue(Boolean.FALSE);
         }
         return true;
     }

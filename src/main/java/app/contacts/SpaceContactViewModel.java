@@ -69,8 +69,8 @@ public final class SpaceContactViewModel extends e0_2 {
     public List<ContactItem> contactsToSearch;
 
     // ========== 状态管理 ==========
-    public final app.flow.U_2 hasContactPermission;
-    public final app.flow.E_2 hasContactPermissionFlow;
+    public final app.flow.U_2 isDeviceLoading;
+    public final app.flow.E_2 isDeviceLoadingFlow;
 
     public final app.flow.U_2 isLoading;
     public final app.flow.E_2 isLoadingFlow;
@@ -159,7 +159,7 @@ public final class SpaceContactViewModel extends e0_2 {
         }
         R1.a_2 scope = androidx.lifecycle.Z_2.i(this);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = t5.F_2.b;
-        // These six tasks are launched before hasContactPermission, isLoading, isSearching and the
+        // These six tasks are launched before isDeviceLoading, isLoading, isSearching and the
         // other fields below are assigned.
         t5.y_2.u(scope, dispatcher, 0, new BackgroundTask(2, null), 2);
         t5.y_2.u(androidx.lifecycle.Z_2.i(this), dispatcher, 0, new ObservePermissionTask(this, null), 2);
@@ -169,8 +169,8 @@ public final class SpaceContactViewModel extends e0_2 {
         t5.y_2.u(androidx.lifecycle.Z_2.i(this), dispatcher, 0, new ObserveSettingsTask(this, null), 2);
 
         Boolean initialState = Boolean.FALSE;
-        hasContactPermission = app.flow.J_2.c(initialState);
-        hasContactPermissionFlow = new app.flow.E_2(hasContactPermission);
+        isDeviceLoading = app.flow.J_2.c(initialState);
+        isDeviceLoadingFlow = new app.flow.E_2(isDeviceLoading);
         isLoading = app.flow.J_2.c(initialState);
         isLoadingFlow = new app.flow.E_2(isLoading);
         nameIndex = new ConcurrentHashMap<>();
