@@ -84,18 +84,18 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
         val nameFullColumn = cursor.getColumnIndex("data1")
         val nameGivenColumn = cursor.getColumnIndex("data2")
         val nameFamilyColumn = cursor.getColumnIndex("data3")
-        val nameMiddleColumn = cursor.getColumnIndex("data4")
-        val namePrefixColumn = cursor.getColumnIndex("data5")
+        val namePrefixColumn = cursor.getColumnIndex("data4")
+        val nameMiddleColumn = cursor.getColumnIndex("data5")
         val nameSuffixColumn = cursor.getColumnIndex("data6")
-        val nameFamilyPhoneticColumn = cursor.getColumnIndex("data7")
-        val nameGivenPhoneticColumn = cursor.getColumnIndex("data9")
+        val nameGivenPhoneticColumn = cursor.getColumnIndex("data7")
+        val nameFamilyPhoneticColumn = cursor.getColumnIndex("data9")
         val nameMiddlePhoneticColumn = cursor.getColumnIndex("data8")
         val photoColumn = cursor.getColumnIndex("data14")
         val photoColumn2 = cursor.getColumnIndex("data15")
 
         val orgNameColumn = cursor.getColumnIndex("data1")
-        val orgDepartmentColumn = cursor.getColumnIndex("data4")
-        val orgJobTitleColumn = cursor.getColumnIndex("data5")
+        val orgJobTitleColumn = cursor.getColumnIndex("data4")
+        val orgDepartmentColumn = cursor.getColumnIndex("data5")
         val orgJobDescColumn = cursor.getColumnIndex("data6")
         val orgSymbolColumn = cursor.getColumnIndex("data7")
         val orgPhoneticNameColumn = cursor.getColumnIndex("data8")
@@ -157,18 +157,18 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                     val fullName = cursor.getString(nameFullColumn)
                     val givenName = cursor.getString(nameGivenColumn)
                     val familyName = cursor.getString(nameFamilyColumn)
-                    val namePrefix = cursor.getString(namePrefixColumn)
                     val nameMiddle = cursor.getString(nameMiddleColumn)
+                    val namePrefix = cursor.getString(namePrefixColumn)
                     val nameSuffix = cursor.getString(nameSuffixColumn)
-                    val familyPhonetic = cursor.getString(nameFamilyPhoneticColumn)
-                    val givenPhonetic =
-                        cursor.getString(nameGivenPhoneticColumn)
+                    val givenPhonetic = cursor.getString(nameGivenPhoneticColumn)
+                    val familyPhonetic =
+                        cursor.getString(nameFamilyPhoneticColumn)
                     val middlePhonetic =
                         cursor.getString(nameMiddlePhoneticColumn)
                     // The first name row decides the shown name and the icon text
                     if (contactInfo.names.isEmpty()) {
                         // The name comes from the full name, then the given name, then the family
-                        // name, then the prefix. If all are null, name and iconStr are left as
+                        // name, then the middle name. If all are null, name and iconStr are left as
                         // they were.
                         if (fullName != null) {
                             contactInfo.name = fullName
@@ -228,11 +228,11 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                                             String(chars, 0, 1)
                                     }
                                 } else {
-                                    // A prefix alone skips the icon-candidate check and always
+                                    // A middle name alone skips the icon-candidate check and always
                                     // uses its first code point.
-                                    if (namePrefix != null) {
-                                        contactInfo.name = namePrefix
-                                        val codePoint = namePrefix
+                                    if (nameMiddle != null) {
+                                        contactInfo.name = nameMiddle
+                                        val codePoint = nameMiddle
                                             .codePointAt(0)
                                         val chars = IntArray(1)
                                         chars[0] = codePoint
@@ -250,11 +250,11 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                         fullName,
                         givenName,
                         familyName,
-                        namePrefix,
                         nameMiddle,
+                        namePrefix,
                         nameSuffix,
-                        familyPhonetic,
                         givenPhonetic,
+                        familyPhonetic,
                         middlePhonetic
                     )
                     contactInfo.names.add(item)
@@ -341,8 +341,8 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                     val orgName = cursor.getString(orgNameColumn)
                     val type = cursor.getInt(dataSubTypeColumn)
                     val label = cursor.getString(dataTypeColumn)
-                    val depart = cursor.getString(orgDepartmentColumn)
                     val jobTitle = cursor.getString(orgJobTitleColumn)
+                    val depart = cursor.getString(orgDepartmentColumn)
                     val desc = cursor.getString(orgJobDescColumn)
                     val symb = cursor.getString(orgSymbolColumn)
                     val pname = cursor.getString(orgPhoneticNameColumn)
@@ -354,8 +354,8 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                         orgName,
                         type,
                         label,
-                        depart,
                         jobTitle,
+                        depart,
                         desc,
                         symb,
                         pname,
