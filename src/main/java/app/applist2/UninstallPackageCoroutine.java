@@ -3,8 +3,6 @@ package app.applist2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.qualerel.appspace.SpaceApp;
-
 import java.util.LinkedHashMap;
 
 import b3.AppContextHolder;
@@ -47,7 +45,6 @@ public final class UninstallPackageCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         LinkedHashMap map = SpaceCommands.map;
-        SpaceApp spaceApp = SpaceApp.instance;
         Context context = AppContextHolder.getContext();
         String packageName = this.starter.packageName;
         // Throws on a null package name before any Intent is built.

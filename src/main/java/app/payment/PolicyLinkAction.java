@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.qualerel.appspace.HtmlViewerActivity;
-import com.qualerel.appspace.SpaceApp;
 
 import java.util.Locale;
 
@@ -35,7 +34,6 @@ public final class PolicyLinkAction implements h5.a_2 {
             case 0:
                 sheetDefaults.getClass();
                 i5.i_2.a(Locale.getDefault().getCountry(), "CN");
-                SpaceApp spaceApp = SpaceApp.instance;
                 Context context = b3.c_2.n();
                 Intent intent = new Intent(context, (Class<?>) HtmlViewerActivity.class);
                 // The extras use fixed string keys, so both branches must keep the same key
@@ -51,7 +49,6 @@ public final class PolicyLinkAction implements h5.a_2 {
             default:
                 sheetDefaults.getClass();
                 i5.i_2.a(Locale.getDefault().getCountry(), "CN");
-                SpaceApp spaceApp2 = SpaceApp.instance;
                 Context context2 = b3.c_2.n();
                 Intent intent2 = new Intent(context2, (Class<?>) HtmlViewerActivity.class);
                 intent2.putExtra("RAW_CONTENT_ID", 2131492875);

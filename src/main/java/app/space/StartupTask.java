@@ -115,7 +115,6 @@ public final class StartupTask implements h5.a_2 {
                 return S4.n_2.a;
             case 8:
                 SpaceApp spaceApp = (SpaceApp) this.target;
-                SpaceApp currentApp = SpaceApp.instance;
                 g1.s_2 lock = IconDatabase.lock;
                 i5.i_2.f(spaceApp, "context");
                 IconDatabase iconDatabase = IconDatabase.instance;

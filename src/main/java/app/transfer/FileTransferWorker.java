@@ -2,7 +2,6 @@ package app.transfer;
 
 import app.platform.PlatformApi;
 
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -18,8 +17,6 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import b3.AppContextHolder;
-
-import com.qualerel.appspace.SpaceApp;
 
 import encoding.ImageEncoder;
 
@@ -84,7 +81,6 @@ public final class FileTransferWorker extends Worker {
 
         if (itemName == null) return new WorkResult();
 
-        SpaceApp app = SpaceApp.instance;
         String userId = AppContextHolder.getApp().userId;
         ApiClient apiClient = new ApiClient(new URL("https://127.0.0.1:" + appPort));
         // TLS settings for the local endpoint

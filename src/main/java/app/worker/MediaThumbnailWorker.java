@@ -1,6 +1,5 @@
 package app.worker;
 
-
 import app.intent.TrustAllSsl;
 import app.platform.PlatformApi;
 import app.stream2.ApiClient;
@@ -8,8 +7,6 @@ import app.support.Checks;
 import app.work.WorkResult;
 
 import b3.AppContextHolder;
-
-import com.qualerel.appspace.SpaceApp;
 
 import app.encoding.ImageEncoder;
 
@@ -67,7 +64,6 @@ public final class MediaThumbnailWorker extends Worker {
         if (itemName == null) {
             return new WorkResult();
         }
-        SpaceApp app = SpaceApp.instance;
         String folderName = AppContextHolder.app().userId;
         ApiClient client = new ApiClient(new URL("https://127.0.0.1:" + port));
         client.hostnameVerifier = TrustAllSsl.HOSTNAME_VERIFIER;
@@ -140,7 +136,6 @@ public final class MediaThumbnailWorker extends Worker {
             if (mimeType == null || mimeType.length() == 0) {
                 return new WorkResult();
             }
-            SpaceApp app1 = SpaceApp.instance;
             Context appHolder = AppContextHolder.app();
             if (StringUtils.startsWith(mimeType, "image", false)) {
                 Intent scanIntent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");

@@ -15,7 +15,6 @@ import app.flow.StateFlowWrapper;
 import app.support.Intrinsics;
 
 import com.qualerel.appspace.R;
-import com.qualerel.appspace.SpaceApp;
 import com.qualerel.appspace.ui.app.install.PackageInstallActivity;
 
 import b3.AppContextHolder;
@@ -23,7 +22,6 @@ import b3.AppContextHolder;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-
 
 import streams.IconCache;
 
@@ -57,7 +55,6 @@ public final class PackageInstallViewModel extends ViewModel {
      * Formats the text into install_error, publishes it, and clears busy.
      */
     public final void showMessage(String message) {
-        SpaceApp spaceApp = SpaceApp.instance;
         Context context = AppContextHolder.getContext();
         String string = context.getString(R.string.install_error, message);
         Intrinsics.checkExpression(string, "getString(...)");

@@ -58,7 +58,6 @@ public final class AppStateReceiver extends BroadcastReceiver {
                 // Removal is handled only once the app is ready. A data URI without a "package:"
                 // prefix gives a null name and the broadcast is dropped.
                 if (action.equals("android.intent.action.PACKAGE_REMOVED")) {
-                    SpaceApp spaceApp = SpaceApp.instance;
                     SpaceApp app = AppContextHolder.getApp();
                     if (app.ready) {
                         Uri data = intent.getData();
@@ -87,7 +86,6 @@ public final class AppStateReceiver extends BroadcastReceiver {
                                 Logger.error("Exception on ra with rpc ", e2.getMessage(), "log", str2);
                             }
                         }
-                        SpaceApp spaceApp2 = SpaceApp.instance;
                         int rpcPort = AppContextHolder.getApp().port;
                         String concat2 = "removing APP ".concat(str).concat(" with rpc ").concat(String.valueOf(rpcPort));
                         Intrinsics.checkNotNullParameter(str2, "tag");
@@ -105,7 +103,6 @@ public final class AppStateReceiver extends BroadcastReceiver {
                 String concat3 = "package added ".concat(String.valueOf(intent.getData()));
                 Intrinsics.checkNotNullParameter(str2, "tag");
                 Intrinsics.checkNotNullParameter(concat3, "log");
-                SpaceApp spaceApp3 = SpaceApp.instance;
                 SpaceApp app2 = AppContextHolder.getApp();
                 // Additions are likewise ignored until the app is ready, and need a "package:"
                 // data URI.

@@ -159,7 +159,6 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
                     InputStream openInputStream = getContentResolver().openInputStream(uri);
                     if (openInputStream != null) {
                         TransferSession transferSession = new TransferSession(openInputStream, Z_2.g(this), null, null, true, 12);
-                        SpaceApp spaceApp = SpaceApp.instance;
                         SpaceApp app = AppContextHolder.getApp();
                         // The service must be running and bound before the install command uses
                         // the transfer port. From API 26 it has to be started as a foreground
@@ -357,7 +356,6 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
     @Override // android.app.Activity
     public final void onResume() {
         super.onResume();
-        SpaceApp spaceApp = SpaceApp.instance;
         // initialize() runs on every resume, not only the first, before the state checks below.
         AppContextHolder.getApp().initialize();
         // While provisioning is in progress, uiState is left as the provisioning flow set it.
