@@ -2226,8 +2226,7 @@ object CommonUtils {
                 val intent = Intent()
                 intent.component = ComponentName("com.heytap.openid", "com.heytap.openid.IdentifyService")
                 intent.action = "action.com.heytap.openid.OPEN_ID_SERVICE"
-                // Flag 1 is Context.BIND_AUTO_CREATE.
-                if (applicationContext.bindService(intent, manager.f as H2.a_2, 1)) {
+                if (applicationContext.bindService(intent, manager.f as H2.a_2, Context.BIND_AUTO_CREATE)) {
                     // Wait for the service connection before reading the id.
                     synchronized(manager.e) {
                         // wait releases only manager.e's monitor and returns after 3000 ms or on a

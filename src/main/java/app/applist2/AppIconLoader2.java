@@ -4,6 +4,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import java.util.LinkedHashMap;
@@ -49,13 +50,13 @@ public final class AppIconLoader2 extends Y4.i_2 implements h5.e_2 {
       // Render each launcher icon into a bitmap and hand it to the matching app entry.
       for (ApplicationInfo info : (Iterable<ApplicationInfo>)this.holder.a) {
          Drawable drawable = info.loadIcon(this.packageManager);
-         // A getOpacity() of -1 is PixelFormat.OPAQUE, so opaque icons use RGB_565 at 2 bytes per
-         // pixel instead of 4. A 48 by 48 icon then takes 4608 bytes instead of 9216. createBitmap
-         // throws if the intrinsic width or height is not positive.
+         // Opaque icons use RGB_565 at 2 bytes per pixel instead of 4. A 48 by 48 icon then takes
+         // 4608 bytes instead of 9216. createBitmap throws if the intrinsic width or height is not
+         // positive.
          if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
             continue;
          }
-         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), drawable.getOpacity() != -1 ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
+         Bitmap bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), drawable.getOpacity() != PixelFormat.OPAQUE ? Bitmap.Config.ARGB_8888 : Bitmap.Config.RGB_565);
          i5.i_2.e(bitmap, "createBitmap(...)");
          Canvas canvas = new Canvas(bitmap);
          drawable.setBounds(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());

@@ -157,9 +157,9 @@ public final class CalendarViewModel extends ViewModel {
    }
 
    public final void openEventEditor() {
-      // 268435456 is FLAG_ACTIVITY_NEW_TASK, required because the activity is started from the
-      // application context, not from an activity.
-      Intent intent = (new Intent("android.intent.action.INSERT")).setData(CalendarContract.Events.CONTENT_URI).addFlags(268435456);
+      // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from the application
+      // context, not from an activity.
+      Intent intent = (new Intent("android.intent.action.INSERT")).setData(CalendarContract.Events.CONTENT_URI).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       Intrinsics.checkNotNullExpressionValue(intent, "addFlags(...)");
       Context context;
       // When no app handles the insert intent, a toast is shown instead of calling startActivity,

@@ -234,9 +234,8 @@ public final class SpaceContactViewModel extends e0_2 {
     public static void insertContact() {
         Intent intent = new Intent("android.intent.action.INSERT");
         intent.setType("vnd.android.cursor.dir/raw_contact");
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. The activity is started from the application
-        // context, which has no task of its own.
-        intent.addFlags(268435456);
+        // The activity is started from the application context, which has no task of its own.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             AppContextHolder.getInstance().startActivity(intent);
         } catch (Exception e) {
@@ -258,7 +257,7 @@ public final class SpaceContactViewModel extends e0_2 {
         // String.concat throws on a null number, and that happens outside the try, so callers must
         // pass non-null.
         intent.setData(Uri.parse("tel:".concat(number)));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             AppContextHolder.getInstance().startActivity(intent);
         } catch (Exception e) {
@@ -280,7 +279,7 @@ public final class SpaceContactViewModel extends e0_2 {
     public static void sendEmail(String address) {
         Intent intent = new Intent("android.intent.action.SENDTO");
         intent.setData(Uri.parse("mailto:".concat(address)));
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             AppContextHolder.getInstance().startActivity(intent);
         } catch (Exception e) {

@@ -96,9 +96,9 @@ public final class SettingsActionLambda implements ActionCallback {
                 intent.putExtra("DOC_TITLE", context.getString(2131558658));
                 // Only this document is opened with CAN_REVOKE set to true.
                 intent.putExtra("CAN_REVOKE", true);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from the
-                // application context without it throws.
-                intent.addFlags(268435456);
+                // Starting an activity from the application context without FLAG_ACTIVITY_NEW_TASK
+                // throws.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return signature;
             }
@@ -111,7 +111,7 @@ public final class SettingsActionLambda implements ActionCallback {
                 // The title shares its string resource with TextContentLambda index 5.
                 intent.putExtra("DOC_TITLE", context.getString(2131558725));
                 intent.putExtra("CAN_REVOKE", false);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return signature;
             }
@@ -124,7 +124,7 @@ public final class SettingsActionLambda implements ActionCallback {
                 // The title shares its string resource with TextContentLambda's default branch.
                 intent.putExtra("DOC_TITLE", context.getString(2131558502));
                 intent.putExtra("CAN_REVOKE", false);
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
                 return signature;
             }

@@ -107,9 +107,8 @@ public final class StartupTask implements h5.a_2 {
             case 7:
                 PSActivity pSActivity = (PSActivity) this.target;
                 Intent activityIntent = new Intent(pSActivity, (Class<?>) SpaceBaseActivity.class);
-                // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). This activity then
-                // finishes so that it does not stay behind the new one.
-                activityIntent.addFlags(268435456);
+                // This activity then finishes so that it does not stay behind the new one.
+                activityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 pSActivity.startActivity(activityIntent);
                 pSActivity.finish();
                 return S4.n_2.a;

@@ -172,7 +172,7 @@ public final class MainActivity extends BaseActivity implements LoadCalendarEven
                                 app.startService(intent2);
                             }
                             SpaceServiceConnection spaceServiceConnection = new SpaceServiceConnection(app, 1);
-                            app.bindService(intent2, spaceServiceConnection, 1);
+                            app.bindService(intent2, spaceServiceConnection, Context.BIND_AUTO_CREATE);
                             app.connection = spaceServiceConnection;
                         }
                         LinkedHashMap linkedHashMap = SpaceCommands.servers;
