@@ -408,13 +408,13 @@ public final class BridgeServiceImpl implements BridgeService {
         Iterator it = ((Iterable) contactListeners).iterator();
         while (it.hasNext()) {
             SpaceContactViewModel svm = (SpaceContactViewModel) it.next();
-            ConcurrentHashMap concurrentHashMap = svm.deletedIds;
+            ConcurrentHashMap concurrentHashMap = svm.spaceGroupsById;
             concurrentHashMap.clear();
             for (String data : groupJsons) {
                 GroupItem groupListData = (GroupItem) svm.gson.parse(GroupItem.class, data);
                 concurrentHashMap.put(groupListData.getId(), groupListData);
                 if (groupListData.getTitle() != null) {
-                    svm.editedIds.put(groupListData.getTitle(), groupListData);
+                    svm.spaceGroupsByTitle.put(groupListData.getTitle(), groupListData);
                 }
             }
         }

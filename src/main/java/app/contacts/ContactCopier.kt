@@ -15,7 +15,7 @@ suspend fun copyContactToDevice(contact: ContactItem, owner: SpaceContactViewMod
     if (owner.searchEnabled) {
         // Iterates a copy because memberships are removed from the list inside the loop.
         for (membership in contact.groupMemberships.toList()) {
-            val groupItem = owner.deletedIds[membership.groupRowId]
+            val groupItem = owner.spaceGroupsById[membership.groupRowId]
             if (groupItem == null) {
                 // Unknown or untitled groups are dropped so the contact is not linked to them.
                 contact.groupMemberships.remove(membership)
@@ -25,7 +25,7 @@ suspend fun copyContactToDevice(contact: ContactItem, owner: SpaceContactViewMod
                 Log.e(owner.logTag, "group ${membership.groupRowId} is empty title")
             } else {
                 // A device group with the same title is reused rather than created again.
-                val existingGroup = owner.nameIndex[groupItem.title]
+                val existingGroup = owner.deviceGroupsByTitle[groupItem.title]
                 if (existingGroup != null) {
                     insertedGroupIds[membership.groupRowId] = existingGroup.id
                 } else {
@@ -45,10 +45,10 @@ suspend fun copyContactToDevice(contact: ContactItem, owner: SpaceContactViewMod
                                 val groupId = groupUri.removePrefix(groupUriPrefix).toLong()
                                 insertedGroupIds[membership.groupRowId] = groupId
                                 val newGroup = GroupItem(groupId, null, groupItem.title, groupItem.notes, null, 0, groupItem.shouldSync)
-                                owner.iconRequests[groupId] = newGroup
+                                owner.deviceGroupsById[groupId] = newGroup
                                 // Indexed by title so later memberships with the same title reuse
                                 // this group.
-                                owner.nameIndex[groupItem.title] = newGroup
+                                owner.deviceGroupsByTitle[groupItem.title] = newGroup
                                 break
                             }
                         }

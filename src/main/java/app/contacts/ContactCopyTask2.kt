@@ -17,7 +17,7 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
     val linkedGroupMap = mutableMapOf<Long, Long>()
     if (syncer.searchEnabled) {
         for (memberEntry in contact.groupMemberships.toList()) {
-            val groupRec = syncer.deletedIds[memberEntry.groupRowId]
+            val groupRec = syncer.spaceGroupsById[memberEntry.groupRowId]
             if (groupRec == null) {
                 contact.groupMemberships.remove(memberEntry)
                 Log.e(logKey, "not found group " + memberEntry.groupRowId + " for contact " + contact.contactId)
@@ -28,7 +28,7 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
                 Log.e(logKey, "group " + memberEntry.groupRowId + " is empty title")
                 continue
             }
-            val nameLookup = syncer.nameIndexmap[groupRec.title]
+            val nameLookup = syncer.deviceGroupsByTitle[groupRec.title]
             if (nameLookup != null) {
                 // Groups are matched by title, so source groups with equal titles map to one
                 // device group.
@@ -54,10 +54,10 @@ suspend fun ContactCopyTask2(contact: ContactItem, syncer: SpaceContactViewModel
                         val newGroupId = resultText.substring(listKey.length).toLong()
                         linkedGroupMap[memberEntry.groupRowId] = newGroupId
                         val createdGroup = GroupItem(newGroupId, null, groupRec.title, groupRec.notes, null, 0, groupRec.shouldSync)
-                        syncer.iconRequests[newGroupId] = createdGroup
+                        syncer.deviceGroupsById[newGroupId] = createdGroup
                         // Registering the new group by title makes later memberships with the same
                         // title reuse it instead of inserting a duplicate.
-                        syncer.nameIndexmap[groupRec.title!!] = createdGroup
+                        syncer.deviceGroupsByTitle[groupRec.title!!] = createdGroup
                         break
                     }
                 }

@@ -13,7 +13,6 @@ class NameComparator(private val owner: SpaceContactViewModel) : Comparator<Cont
 }
 
 // Other names the Kotlin callers use for view model members.
-val SpaceContactViewModel.nameIndexmap get() = nameIndex
 
 fun SpaceContactViewModel.searchContacts(query: String) = filterSearchResults(query)
 

@@ -464,11 +464,9 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
         null,
         null,
     )?.let { cursor ->
-        val iconCacheList = iconRequests
-        // iconRequests and nameIndex are emptied and refilled with the current groups, by id and by
-        // title.
-        iconCacheList.clear()
-        nameIndex.clear()
+        // deviceGroupsById and deviceGroupsByTitle are emptied and refilled with the current groups.
+        deviceGroupsById.clear()
+        deviceGroupsByTitle.clear()
         val idColumn = cursor.getColumnIndex("_id")
         val groupDataColumn = cursor.getColumnIndex("data_set")
         val titleColumn = cursor.getColumnIndex("title")
@@ -497,11 +495,11 @@ internal suspend fun SpaceContactViewModel.reloadContacts() {
                 delete = delete,
                 sync = sync
             )
-            iconCacheList[id] = service
+            deviceGroupsById[id] = service
             if (title != null) {
                 // Groups are indexed by title as well. A later group with the same title replaces
                 // the earlier one, and untitled groups are reachable only by id.
-                nameIndex[title] = service
+                deviceGroupsByTitle[title] = service
             }
         }
         // let does not close the cursor, so it is closed here.

@@ -58,9 +58,9 @@ public final class SpaceContactViewModel extends e0_2 {
     public final app.flow.E_2 filteredContactsFlow;
 
     // ========== 头像 ==========
-    public final ConcurrentHashMap<Long, GroupItem> iconRequests;
+    public final ConcurrentHashMap<Long, GroupItem> deviceGroupsById;
     public final ConcurrentHashMap<Long, Boolean> requestedIcons;
-    public final ConcurrentHashMap<String, GroupItem> nameIndex;
+    public final ConcurrentHashMap<String, GroupItem> deviceGroupsByTitle;
     public final ConcurrentHashMap<Long, byte[]> iconBytesById;
 
     // ========== 搜索 ==========
@@ -84,8 +84,8 @@ public final class SpaceContactViewModel extends e0_2 {
     public final app.flow.E_2 searchResultsFlow;
 
     // ========== 删改过程中专用 ==========
-    public final ConcurrentHashMap<Long, GroupItem> deletedIds;
-    public final ConcurrentHashMap<String, GroupItem> editedIds;
+    public final ConcurrentHashMap<Long, GroupItem> spaceGroupsById;
+    public final ConcurrentHashMap<String, GroupItem> spaceGroupsByTitle;
 
     // ========== 视图状态 ==========
     public final String defaultName;
@@ -108,7 +108,7 @@ public final class SpaceContactViewModel extends e0_2 {
         allContacts = emptyList;
         filteredContacts = app.flow.J_2.c(emptyList);
         filteredContactsFlow = new app.flow.E_2(filteredContacts);
-        iconRequests = new ConcurrentHashMap<>();
+        deviceGroupsById = new ConcurrentHashMap<>();
         requestedIcons = new ConcurrentHashMap<>();
         defaultName = AppContextHolder.getInstance().getString(2131558624);
         collator = Collator.getInstance();
@@ -173,7 +173,7 @@ public final class SpaceContactViewModel extends e0_2 {
         isDeviceLoadingFlow = new app.flow.E_2(isDeviceLoading);
         isLoading = app.flow.J_2.c(initialState);
         isLoadingFlow = new app.flow.E_2(isLoading);
-        nameIndex = new ConcurrentHashMap<>();
+        deviceGroupsByTitle = new ConcurrentHashMap<>();
         isSearching = app.flow.J_2.c(initialState);
         isSearchingFlow = new app.flow.E_2(isSearching);
         contactsById = new ConcurrentHashMap<>();
@@ -182,8 +182,8 @@ public final class SpaceContactViewModel extends e0_2 {
         searchResultsFlow = new app.flow.E_2(searchResults);
         iconBytesById = new ConcurrentHashMap<>();
         new ArrayList<>();
-        deletedIds = new ConcurrentHashMap<>();
-        editedIds = new ConcurrentHashMap<>();
+        spaceGroupsById = new ConcurrentHashMap<>();
+        spaceGroupsByTitle = new ConcurrentHashMap<>();
         searchQuery = "";
     }
 
