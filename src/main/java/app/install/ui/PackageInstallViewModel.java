@@ -89,27 +89,27 @@ public final class PackageInstallViewModel extends ViewModel {
                                      PackageInstallActivity activity, Uri installUri,
                                      PackageInstaller.Session session)
             throws IOException {
-        InputStream obbFileStream = activity.getContentResolver().openInputStream(installUri);
-        if(obbFileStream != null) {
+        InputStream sourceStream = activity.getContentResolver().openInputStream(installUri);
+        if(sourceStream != null) {
             String dstName = kotlin.uuid.Uuid.Companion.random().toString();
             // A length of -1 tells the installer the entry size is not known in advance.
             OutputStream sessionOut;
             try {
                 sessionOut = session.openWrite(dstName, 0L, -1L);
             } catch(IOException | RuntimeException e) {
-                obbFileStream.close();
+                sourceStream.close();
                 throw e;
             }
             Intrinsics.checkExpression(sessionOut, "openWrite(...)");
             try {
-                IconCache.copy(obbFileStream, sessionOut);
+                IconCache.copy(sourceStream, sessionOut);
                 session.fsync(sessionOut);
             } catch(IOException e) {
                 e.printStackTrace();
                 throw e;
             } finally {
                 sessionOut.close();
-                obbFileStream.close();
+                sourceStream.close();
             }
         }
     }
