@@ -38,7 +38,8 @@ public final class SideEffectAction implements functions.ActionCallback {
             Z.I0_2 range = (Z.I0_2) context;
             app.calendar2.CalendarViewModel viewModel = (app.calendar2.CalendarViewModel) text;
             if (range.c() != null && range.b() != null) {
-                // The picked days are UTC midnights; the window starts at the local midnight of the same dates.
+                // The picked days are UTC midnights; the window runs from the local midnight of the
+                // first date to the end of the last.
                 viewModel.startTime = range.c() - TimeZone.getDefault().getOffset(range.c());
                 viewModel.endTime = range.b() - TimeZone.getDefault().getOffset(range.b()) + 86_400_000L - 1;
                 ((d0.W) clipboard).setValue(Boolean.FALSE);

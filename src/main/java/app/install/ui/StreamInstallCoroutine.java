@@ -119,7 +119,6 @@ public final class StreamInstallCoroutine extends SuspendLambda implements Suspe
                 committed = true;
                 // busy is set only after commit; the outcome arrives later through the status intent.
                 viewModel.busy.updateState(null, Boolean.TRUE);
-                socket.close();
                 return Unit.INSTANCE;
             } finally {
                 closeQuietly(socket);
