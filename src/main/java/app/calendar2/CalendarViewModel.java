@@ -140,9 +140,7 @@ public final class CalendarViewModel extends ViewModel {
     * Does nothing when the service is not ready or has no control object. Exceptions from the call
     * are logged, never rethrown.
     */
-   public static void notifyEvent(EventItem event) {
-      Intrinsics.checkNotNullParameter(event, "event");
-      long eventId = event.getEventId();
+   public static void notifyEvent(long eventId) {
       SpaceApp spaceApp = AppContextHolder.getApp();
       if (spaceApp.isServiceReady()) {
          try {

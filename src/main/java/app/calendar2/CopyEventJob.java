@@ -148,10 +148,9 @@ public final class CopyEventJob extends SuspendLambda implements Function2<Objec
             }
          }
 
-         // The id only gates the call. notifyEvent is passed the source event and reports that
-         // event's own id, not the new row's.
+         // The service is told the new row's id.
          if (id > 0L) {
-            CalendarViewModel.notifyEvent(this.event);
+            CalendarViewModel.notifyEvent(id);
          }
       }
 

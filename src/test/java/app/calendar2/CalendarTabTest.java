@@ -86,16 +86,26 @@ public class CalendarTabTest extends TabFixture {
         until(() -> titles().equals("[Dentist, Red, Added]"));
     }
 
-    // The sheet of a device event offers the device's calendars: copy the event to one, or add it there as a new event.
+    // The sheet of a device event offers the device's calendars: copy the event to one (the bound space is told
+    // the copy's id), or add it there as a new event.
     @Test
     public void copyAndAddDeviceEventFromSheet() throws Exception {
         calendar().add("calendars", "_id", 2, "name", "work", "calendar_displayName", "Work");
         start("Calendar", READ, WRITE);
         untilShown("Dentist");
         root.click("Dentist");
+        long[] notified = {0};
+        ((com.qualerel.appspace.SpaceApp) Device.app()).setServiceControl((app.space2.ProfileOwnerService2) java.lang.reflect.Proxy.newProxyInstance(
+                getClass().getClassLoader(), new Class<?>[]{app.space2.ProfileOwnerService2.class}, (proxy, method, args) -> {
+                    if (method.getName().equals("notifyEventChanged")) {
+                        notified[0] = (Long) args[0];
+                    }
+                    return method.getReturnType() == int.class ? (Object) 0 : null;
+                }));
         root.click("Copy to Work");
         String copies = "SELECT title FROM events WHERE calendar_id = 2";
         until(() -> provider.rows(copies).equals("Dentist\n") && root.findByText("Dentist").size() == 2);
+        assertEquals(provider.rows("SELECT _id FROM events WHERE calendar_id = 2"), notified[0] + "\n");
         root.click("Dentist");
         root.click("Add as a new event to Work");
         until(() -> provider.rows(copies).equals("Dentist\nDentist\n"));
