@@ -27,12 +27,12 @@ public final class SharedFlowSlot extends SlotBase {
         if(index >= 0) {
             z = false;
         } else {
-            long headIndex = flowWrapper.head;
-            // A new collector starts at head and may lower minCollectorIndex to it.
-            if(headIndex < flowWrapper.minCollectorIndex) {
-                flowWrapper.minCollectorIndex = headIndex;
+            long replayIndex = flowWrapper.replayIndex;
+            // A new collector starts at the replay start and may lower minCollectorIndex to it.
+            if(replayIndex < flowWrapper.minCollectorIndex) {
+                flowWrapper.minCollectorIndex = replayIndex;
             }
-            this.index = headIndex;
+            this.index = replayIndex;
             z = true;
         }
         return z;
